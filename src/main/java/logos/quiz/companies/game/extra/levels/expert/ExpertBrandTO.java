@@ -1,0 +1,52 @@
+package logos.quiz.companies.game.extra.levels.expert;
+
+import android.content.Context;
+
+import com.bluebird.mobile.tools.commonutils.ResourceUtils;
+
+import logo.quiz.commons.BrandTO;
+import logo.quiz.commons.type.BrandCompleteState;
+import logo.quiz.commons.utils.DeviceUtils;
+
+import logos.quiz.companies.game.Hint4Steps;
+
+/**
+ * Brand entry for expert mode whose images come either from a remote folder or from local
+ * drawables.
+ */
+public class ExpertBrandTO extends BrandTO {
+
+    public ExpertBrandTO(int pos, String brand, String img_name, int img, String packFilePath) {
+        super( pos, brand, img_name, img, packFilePath);
+    }
+
+    public ExpertBrandTO(int id, int mImageId, String brand, String imgName, BrandCompleteState isComplete, int level, String packFilePath) {
+        super(id, mImageId, brand, imgName, isComplete, level, packFilePath);
+    }
+
+
+    @Override
+    public String getDrawableString(Context context) {
+        // Supplies the image name for the resolved image in both branches.
+        Hint4Steps hoo = new Hint4Steps(this, context);
+        // A drawable of -1 means no local image, so a remote PNG URL is built for the device's
+        // image folder. Otherwise a resource ID is returned as a string.
+        if( getDrawable()==-1) {
+            return "https://images.example/" + DeviceUtils.getImgRemoteFolder(context) + hoo.getImageViewName() + ".png";
+        }else{
+            return Integer.toString(ResourceUtils.getResourceId(hoo.getImageViewName(), "drawable", context));
+        }
+    }
+
+    /**
+     * Same rule as above, using the image name with the "_1" suffix.
+     */
+    @Override
+    public String getNotResolvedDrawableString(Context context) {
+        if( getDrawable()==-1) {
+            return "https://images.example/" + DeviceUtils.getImgRemoteFolder(context) + getImgName()+ "_1" + ".png";
+        }else{
+            return Integer.toString(ResourceUtils.getResourceId(getImgName()+ "_1", "drawable", context));
+        }
+    }
+}
