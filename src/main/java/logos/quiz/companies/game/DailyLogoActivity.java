@@ -34,7 +34,7 @@ public class DailyLogoActivity extends DailyLogoFormActivityCommons {
 	protected void onCorrectAnswer() {
     	// The popup is queued before super.onCorrectAnswer() runs, and only when this answer
     	// reaches an unlock threshold.
-    	int guessedLogosCount = GameModeService.getGuessedLogosCount(getApplicationContext());
+    	int guessedLogosCount = GameModeService.getGuessedLogosCount(getApplicationContext()) + 1;
     	if(GameModeService.isLevelUnlockNow(guessedLogosCount)) {
     		ExtraLevel extraLevel = GameModeService.getUnlockedLevel(guessedLogosCount, getApplicationContext());
     		if(extraLevel != null) {

@@ -155,7 +155,7 @@ public class HardModeLogosFormActivity extends FormActivityCommons {
         }
 
         if (photoId == null) {
-            photoId = "https://cdn.example/" + DeviceUtils.getImgRemoteFolder(getApplicationContext()) + hint.getImageViewName() + ".png";
+            photoId = getString(R.string.remote_images_base_url) + DeviceUtils.getImgRemoteFolder(getApplicationContext()) + hint.getImageViewName() + ".png";
         }
 
         return photoId;
@@ -171,7 +171,7 @@ public class HardModeLogosFormActivity extends FormActivityCommons {
         int photoResourse = brand.getDrawable();
         String photoId = null;
         if (photoResourse == -1) {
-            photoId = "https://cdn.example/" + DeviceUtils.getImgRemoteFolder(getApplicationContext()) + hint.getNextImageViewName() + ".png";
+            photoId = getString(R.string.remote_images_base_url) + DeviceUtils.getImgRemoteFolder(getApplicationContext()) + hint.getNextImageViewName() + ".png";
         } else {
             photoId = String.valueOf(ResourceUtils.getResourceId(hint.getNextImageViewName(), "drawable", getApplicationContext()));
         }

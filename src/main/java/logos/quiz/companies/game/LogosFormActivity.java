@@ -298,7 +298,7 @@ public class LogosFormActivity extends FormActivityCommons {
      */
     private List<Integer> getAllOfflineBrandImagesUrls(){
 
-        final List<LevelInterface> list = getScoreUtilProvider().getLevelsInfo(getApplicationContext());
+        final LevelInterface[] list = getScoreUtilProvider().getLevelsInfo(getApplicationContext());
 
         List<Integer> brandDrawablesIds = new ArrayList<>();
 

@@ -1,6 +1,5 @@
 package logos.quiz.companies.game.cloud.save;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -44,7 +43,7 @@ public class SaveGameLogoQuiz extends SaveGame {
     protected boolean foodPurchased = false;
     protected boolean colorPurchased = false;
 
-    public SaveGameLogoQuiz(Activity context) {
+    public SaveGameLogoQuiz(Context context) {
         super(context);
         Context appContext = context.getApplicationContext();
         final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(appContext);

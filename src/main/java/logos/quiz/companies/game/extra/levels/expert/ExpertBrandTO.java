@@ -9,6 +9,7 @@ import logo.quiz.commons.type.BrandCompleteState;
 import logo.quiz.commons.utils.DeviceUtils;
 
 import logos.quiz.companies.game.Hint4Steps;
+import logos.quiz.companies.game.R;
 
 /**
  * Brand entry for expert mode whose images come either from a remote folder or from local
@@ -32,7 +33,7 @@ public class ExpertBrandTO extends BrandTO {
         // A drawable of -1 means no local image, so a remote PNG URL is built for the device's
         // image folder. Otherwise a resource ID is returned as a string.
         if( getDrawable()==-1) {
-            return "https://images.example/" + DeviceUtils.getImgRemoteFolder(context) + hoo.getImageViewName() + ".png";
+            return context.getString(R.string.remote_images_base_url) + DeviceUtils.getImgRemoteFolder(context) + hoo.getImageViewName() + ".png";
         }else{
             return Integer.toString(ResourceUtils.getResourceId(hoo.getImageViewName(), "drawable", context));
         }
@@ -44,7 +45,7 @@ public class ExpertBrandTO extends BrandTO {
     @Override
     public String getNotResolvedDrawableString(Context context) {
         if( getDrawable()==-1) {
-            return "https://images.example/" + DeviceUtils.getImgRemoteFolder(context) + getImgName()+ "_1" + ".png";
+            return context.getString(R.string.remote_images_base_url) + DeviceUtils.getImgRemoteFolder(context) + getImgName()+ "_1" + ".png";
         }else{
             return Integer.toString(ResourceUtils.getResourceId(getImgName()+ "_1", "drawable", context));
         }
