@@ -99,10 +99,6 @@ public class Keyboard {
         }
     }
 
-    public List<KeyboardButton> getKeyboardButtons() {
-        return keyboardButtons;
-    }
-
     public List<KeyboardButton> getCorrectKeyboardButtons() {
         List<KeyboardButton> correct = new ArrayList<>();
         for (KeyboardButton keyboardButton : keyboardButtons) {

@@ -3,6 +3,8 @@ package com.cybetix.keyboard;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.Button;
 
 import com.cybetix.keyboard.input.TextFieldListener;
@@ -19,10 +21,13 @@ import java.util.Random;
  */
 public class KeyboardColors extends Keyboard {
 
-    /** As many colours as the keyboard has buttons, so every colour gets one. */
-    public static final String[] COLOR_NAMES = {"white", "black", "grey", "red", "orange", "yellow", "brown",
+    /**
+     * As many colours as the keyboard's MIN_BUTTONS: the buttons are the palette, each colour once
+     * (an answer has at most ten colours, each covering a tenth of the logo).
+     */
+    private static final String[] COLOR_NAMES = {"white", "black", "grey", "red", "orange", "yellow", "brown",
             "green", "darkgreen", "lightblue", "blue", "navy", "violet", "pink"};
-    public static final int[] COLORS = {0xFFFFFFFF, 0xFF000000, 0xFF808080, 0xFFE02020, 0xFFFF8C00, 0xFFFFD700,
+    private static final int[] COLORS = {0xFFFFFFFF, 0xFF000000, 0xFF808080, 0xFFE02020, 0xFFFF8C00, 0xFFFFD700,
             0xFF8B4513, 0xFF32CD32, 0xFF006400, 0xFF87CEEB, 0xFF1E50D2, 0xFF000080, 0xFF8A2BE2, 0xFFFF69B4};
 
     /** The palette's colours that are not in the answer, handed out as the filler buttons. */
@@ -49,9 +54,18 @@ public class KeyboardColors extends Keyboard {
     @Override
     protected Button createButton(Activity activity, String letter) {
         Button button = super.createButton(activity, letter);
-        button.setBackgroundColor(getColor(letter));
+        button.setSingleLine();
+        button.setBackground(getSwatch(getColor(letter)));
         button.setTextColor(getColor(letter));
         return button;
+    }
+
+    /** The colour with a thin grey edge, so that white shows on white. */
+    public static Drawable getSwatch(int color) {
+        GradientDrawable swatch = new GradientDrawable();
+        swatch.setColor(color);
+        swatch.setStroke(2, Color.LTGRAY);
+        return swatch;
     }
 
     public static int getColor(String colorName) {

@@ -139,12 +139,6 @@ public abstract class FormActivityCommons extends LogoQuizAbstractActivity {
     /** Shows the current brand: header, answer slots, keyboard, logo, hints and, once guessed, the answer. */
     protected void start() {
         BrandTO brand = getCurrentBrandTO();
-        TextView menuInfo = (TextView) findViewById(R.id.menuInfo);
-        if (menuInfo != null) {
-            menuInfo.setText(getString(R.string.form_title, position + 1, brands.length, getPointsLogosCount()));
-        }
-        setStarsInto(brand, (LinearLayout) findViewById(R.id.menuInfoContainer), 0);
-
         // the text field first: a keyboard (the colour one) is built on its listener
         String answer = getAnswer(brand);
         ViewGroup answerContainer = (ViewGroup) findViewById(R.id.answerContainer);
@@ -164,10 +158,16 @@ public abstract class FormActivityCommons extends LogoQuizAbstractActivity {
             solvedLogo.setVisibility(View.GONE);
         }
         setLogoImage(brand, logo, getLogoImageListener(), getRiddleSize());
-        showAnswerState(brand);
+        showBrandState(brand);
     }
 
-    private void showAnswerState(BrandTO brand) {
+    /** The header (position, points, the brand's stars) and what depends on the brand being guessed. */
+    private void showBrandState(BrandTO brand) {
+        TextView menuInfo = (TextView) findViewById(R.id.menuInfo);
+        if (menuInfo != null) {
+            menuInfo.setText(getString(R.string.form_title, position + 1, brands.length, getPointsLogosCount()));
+        }
+        setStarsInto(brand, (LinearLayout) findViewById(R.id.menuInfoContainer), 0);
         if (brand.isComplete()) {
             textField.solve();
             for (InputButton inputButton : textField.getInputButtons()) {
@@ -302,7 +302,7 @@ public abstract class FormActivityCommons extends LogoQuizAbstractActivity {
             levelUnlocked = levelsUnlocked;
             popupsQueue.add(LEVEL_UNLOCKED);
         }
-        showAnswerState(brand);
+        showBrandState(brand);
         if (isWinnerAnim(brand)) {
             animateWinner(brand);
         }
@@ -554,6 +554,10 @@ public abstract class FormActivityCommons extends LogoQuizAbstractActivity {
             return;
         }
         int riddleSize = getRiddleSize();
+        // the riddle's box keeps its size; the solved logo may reach out of it
+        ViewGroup.LayoutParams boxParams = ((View) solvedLogo.getParent()).getLayoutParams();
+        boxParams.width = riddleSize;
+        boxParams.height = riddleSize;
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) solvedLogo.getLayoutParams();
         params.width = riddleSize * sizePercent / 100;
         params.height = params.width;

@@ -169,7 +169,7 @@ public class TextField implements TextFieldListener {
         states.get(key)[slot] = keyboardButtons.indexOf(keyboardButton);
     }
 
-    public boolean isFull() {
+    protected boolean isFull() {
         for (InputButton inputButton : inputButtons) {
             if (inputButton.getKeyboardButton() == null) {
                 return false;

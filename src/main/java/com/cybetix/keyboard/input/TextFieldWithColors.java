@@ -31,7 +31,8 @@ public class TextFieldWithColors extends TextField {
     @Override
     protected InputButton createInputButton() {
         InputButton inputButton = super.createInputButton();
-        inputButton.getButton().setBackgroundColor(EMPTY_SLOT_COLOR);
+        inputButton.getButton().setSingleLine();
+        inputButton.getButton().setBackground(KeyboardColors.getSwatch(EMPTY_SLOT_COLOR));
         return inputButton;
     }
 
@@ -40,7 +41,7 @@ public class TextFieldWithColors extends TextField {
         super.showLetter(inputButton, keyboardButton);
         Button button = inputButton.getButton();
         int color = keyboardButton == null ? EMPTY_SLOT_COLOR : KeyboardColors.getColor(keyboardButton.getLetter());
-        button.setBackgroundColor(color);
+        button.setBackground(KeyboardColors.getSwatch(color));
         button.setTextColor(color);
     }
 

@@ -218,13 +218,13 @@ public class HardModeLogosFormActivity extends FormActivityCommons {
         if (!findViewById(R.id.hintLoading).isShown()) {
             final BrandTO brandTO = getCurrentBrandTO();
             Hint4Steps hint = getHint(brandTO);
-            // Hints are checked first, then remaining steps. Either failure returns without
-            // showing the dialog.
+            // Hints are checked first, then remaining steps (none once guessed). Either failure
+            // returns without showing the dialog.
             if (!hasEnoughHints(hint.getCost())) {
                 return;
             }
 
-            if (!hint.hasHints()) {
+            if (!hint.hasHints() || brandTO.isComplete()) {
                 return;
             }
 

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +41,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.function.Predicate;
 
 import logos.quiz.companies.game.R;
 import standin.images.ImageServer;
@@ -52,7 +54,8 @@ import standin.images.ImageServer;
  * Arguments: [--prefs FILE] [action ...], FILE holding key=value lines put into the default
  * SharedPreferences before the launch (ints as int, true/false as boolean, else String).
  * Actions: tap:idName (the view with that id), text:Some text (the first view showing that text),
- * type:letters (the game keyboard's letter buttons), back. Exit code 1 when an action fails.
+ * type:letters (the letter buttons of the game keyboard, the view keyboardContainer), back.
+ * Exit code 1 when an action fails.
  */
 public class Start {
 
@@ -79,6 +82,7 @@ public class Start {
         private final List<Integer> requestCodes = new ArrayList<>();
         private final File screens = new File("target/screens");
         private int step;
+        private int toasts;
 
         @Test
         public void run() throws Exception {
@@ -103,6 +107,7 @@ public class Start {
             settle();
             show("start");
             for (String action : actions) {
+                toasts = ShadowToast.shownToastCount();
                 if (stack.isEmpty()) {
                     throw new AssertionError(action + ": the game is closed");
                 }
@@ -154,13 +159,18 @@ public class Start {
                 tap(action, find(activity, view -> view instanceof TextView
                         && ((TextView) view).getText().toString().equalsIgnoreCase(text)));
             } else if (action.startsWith("type:")) {
+                View keyboard = activity.findViewById(activity.getResources().getIdentifier("keyboardContainer", "id", activity.getPackageName()));
+                if (keyboard == null || !keyboard.isShown()) {
+                    throw new AssertionError(action + ": no keyboard on screen");
+                }
                 for (char letter : action.substring(5).toCharArray()) {
-                    if (letter == ' ') {
-                        continue;
-                    }
                     String text = String.valueOf(letter);
-                    View button = findLast(activity, view -> view instanceof Button && view.isEnabled()
-                            && ((Button) view).getText().toString().equalsIgnoreCase(text));
+                    View button = null;
+                    for (View view : views(keyboard)) {
+                        if (button == null && view instanceof Button && view.isShown() && ((Button) view).getText().toString().equalsIgnoreCase(text)) {
+                            button = view;
+                        }
+                    }
                     if (button == null) {
                         throw new AssertionError(action + ": no keyboard button " + text);
                     }
@@ -257,7 +267,7 @@ public class Start {
 
         /**
          * The activity leaves the stack; the one below gets its result when it was started for
-         * one, and comes back when asked.
+         * one, and comes back when asked and the leaving one was on top.
          */
         private void finish(int i, boolean comeBack) {
             ActivityController<? extends Activity> leaving = stack.remove(i);
@@ -265,16 +275,17 @@ public class Start {
             if (leaving.get().isResumed()) {
                 leaving.pause();
             }
-            if (i > 0 && i == stack.size()) {
+            if (i > 0) {
                 ActivityController<? extends Activity> below = stack.get(i - 1);
-                if (comeBack) {
+                boolean top = comeBack && i == stack.size();
+                if (top) {
                     below.restart();
                 }
                 if (requestCode >= 0) {
                     shadowOf(below.get()).callOnActivityResult(requestCode,
                             shadowOf(leaving.get()).getResultCode(), shadowOf(leaving.get()).getResultIntent());
                 }
-                if (comeBack) {
+                if (top) {
                     below.resume();
                 }
             }
@@ -294,7 +305,7 @@ public class Start {
          * other threads (images loading) post back to the main thread.
          */
         private void settle() throws InterruptedException {
-            for (int i = 0; i < 40; i++) {
+            for (int i = 0; i < 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(50);
             }
@@ -331,6 +342,9 @@ public class Start {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println(activity.getClass().getName());
+            if (ShadowToast.shownToastCount() > toasts) {
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
             for (View root : roots) {
                 for (View view : views(root)) {
                     if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
@@ -365,37 +379,20 @@ public class Start {
             return null;
         }
 
-        private interface Match {
-            boolean matches(View view);
-        }
-
         /**
          * The first shown view that matches, the topmost window first.
          */
-        private View find(Activity activity, Match match) {
+        private View find(Activity activity, Predicate<View> match) {
             List<View> roots = dialogs(activity);
             roots.add(0, activity.getWindow().getDecorView());
             for (int i = roots.size() - 1; i >= 0; i--) {
                 for (View view : views(roots.get(i))) {
-                    if (view.isShown() && match.matches(view)) {
+                    if (view.isShown() && match.test(view)) {
                         return view;
                     }
                 }
             }
             return null;
-        }
-
-        /**
-         * The last shown view that matches: the keyboard lies below the answer's letters.
-         */
-        private View findLast(Activity activity, Match match) {
-            View found = null;
-            for (View view : views(activity.getWindow().getDecorView())) {
-                if (view.isShown() && match.matches(view)) {
-                    found = view;
-                }
-            }
-            return found;
         }
 
         /**
