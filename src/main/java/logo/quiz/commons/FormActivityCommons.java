@@ -120,10 +120,7 @@ public abstract class FormActivityCommons extends LogoQuizAbstractActivity {
     }
 
     private void addHintsPanel(int containerId, int layoutId) {
-        ViewGroup container = (ViewGroup) findViewById(containerId);
-        if (container != null && layoutId > 0) {
-            getLayoutInflater().inflate(layoutId, container, true);
-        }
+        getLayoutInflater().inflate(layoutId, (ViewGroup) findViewById(containerId), true);
     }
 
     /** The active level's brands, and the one tapped in the logos list. */
@@ -139,7 +136,8 @@ public abstract class FormActivityCommons extends LogoQuizAbstractActivity {
     /** Shows the current brand: header, answer slots, keyboard, logo, hints and, once guessed, the answer. */
     protected void start() {
         BrandTO brand = getCurrentBrandTO();
-        // the text field first: a keyboard (the colour one) is built on its listener
+        // the text field first: the keyboard's layout hands it its buttons, which puts back the
+        // letters kept for the brand
         String answer = getAnswer(brand);
         ViewGroup answerContainer = (ViewGroup) findViewById(R.id.answerContainer);
         answerContainer.removeAllViews();
@@ -153,20 +151,14 @@ public abstract class FormActivityCommons extends LogoQuizAbstractActivity {
         logo.getLayoutParams().width = getRiddleSize();
         logo.getLayoutParams().height = getRiddleSize();
         logo.setVisibility(View.VISIBLE);
-        View solvedLogo = findViewById(R.id.imageBrandSolved);
-        if (solvedLogo != null) {
-            solvedLogo.setVisibility(View.GONE);
-        }
+        findViewById(R.id.imageBrandSolved).setVisibility(View.GONE);
         setLogoImage(brand, logo, getLogoImageListener(), getRiddleSize());
         showBrandState(brand);
     }
 
     /** The header (position, points, the brand's stars) and what depends on the brand being guessed. */
     private void showBrandState(BrandTO brand) {
-        TextView menuInfo = (TextView) findViewById(R.id.menuInfo);
-        if (menuInfo != null) {
-            menuInfo.setText(getString(R.string.form_title, position + 1, brands.length, getPointsLogosCount()));
-        }
+        ((TextView) findViewById(R.id.menuInfo)).setText(getString(R.string.form_title, position + 1, brands.length, getPointsLogosCount()));
         setStarsInto(brand, (LinearLayout) findViewById(R.id.menuInfoContainer), 0);
         if (brand.isComplete()) {
             textField.solve();
@@ -526,11 +518,9 @@ public abstract class FormActivityCommons extends LogoQuizAbstractActivity {
     /** "Read more" on a guessed brand: its Wikipedia search. */
     protected void showWikipediaButton(final BrandTO brand) {
         View readMore = findViewById(R.id.readMoreButton);
-        if (readMore != null) {
-            readMore.setVisibility(brand.isComplete() ? View.VISIBLE : View.GONE);
-            readMore.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(getString(R.string.form_wikipedia_url, Uri.encode(getBrandName(brand)))))));
-        }
+        readMore.setVisibility(brand.isComplete() ? View.VISIBLE : View.GONE);
+        readMore.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse(getString(R.string.form_wikipedia_url, Uri.encode(getBrandName(brand)))))));
     }
 
     /** A guessed brand with a solved logo (LogosSolved's data) shows it in place of the riddle. */
@@ -550,9 +540,6 @@ public abstract class FormActivityCommons extends LogoQuizAbstractActivity {
      */
     protected void showSolvedLogo(BrandTO brand, int sizePercent) {
         ImageView solvedLogo = (ImageView) findViewById(R.id.imageBrandSolved);
-        if (solvedLogo == null) {
-            return;
-        }
         int riddleSize = getRiddleSize();
         // the riddle's box keeps its size; the solved logo may reach out of it
         ViewGroup.LayoutParams boxParams = ((View) solvedLogo.getParent()).getLayoutParams();

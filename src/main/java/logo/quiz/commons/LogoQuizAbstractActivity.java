@@ -2,10 +2,12 @@ package logo.quiz.commons;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
+
+import com.cybetix.keyboard.input.TextField;
 
 import logo.quiz.commons.utils.menu.MenuService;
 import logo.quiz.commons.utils.menu.MenuServiceFactory;
+import logo.quiz.commons.utils.score.DefaultScoreService;
 import logo.quiz.commons.utils.score.ScoreService;
 import logo.quiz.commons.utils.score.ScoreServiceFactory;
 
@@ -32,7 +34,15 @@ public abstract class LogoQuizAbstractActivity extends Activity {
         return MenuServiceFactory.getInstance(getScoreUtilProvider());
     }
 
-    public void back(View view) {
-        finish();
+    /**
+     * Reloads the brands from the stored progress and drops the totals and answer slots kept from
+     * before (after a reset or a restored cloud save).
+     */
+    protected void restartScoreUtil() {
+        ScoreUtilProvider scoreUtilProvider = getScoreUtilProvider();
+        scoreUtilProvider.setActiveBrandsLevel(null);
+        scoreUtilProvider.initLogos(getApplicationContext());
+        DefaultScoreService.setAllPointsCounter(null);
+        TextField.clearStates();
     }
 }

@@ -11,7 +11,6 @@ import java.util.List;
 
 import logo.quiz.commons.cloud.save.SameGameState;
 import logo.quiz.commons.inapp.InAppProduct;
-import logo.quiz.commons.utils.score.DefaultScoreService;
 
 import standin.billing.BillingStore;
 import standin.savedgames.SavedGames;
@@ -50,13 +49,6 @@ public abstract class LogoQuizActivityCommons extends LogoQuizAbstractActivity {
             state.loadState(this);
             restartScoreUtil();
         }
-    }
-
-    protected void restartScoreUtil() {
-        ScoreUtilProvider scoreUtilProvider = getScoreUtilProvider();
-        scoreUtilProvider.setActiveBrandsLevel(null);
-        scoreUtilProvider.initLogos(getApplicationContext());
-        DefaultScoreService.setAllPointsCounter(null);
     }
 
     protected abstract SameGameState createSaveGame(byte[] data);

@@ -32,6 +32,11 @@ public class TextField implements TextFieldListener {
     /** Per key: slot -> index of the keyboard button in it, -1 when empty. */
     protected static final Map<String, int[]> states = new HashMap<>();
 
+    /** Forgets every key's slots, as when the stored progress they belong to is replaced. */
+    public static void clearStates() {
+        states.clear();
+    }
+
     protected Context context;
     protected String key;
     protected final List<String> answerLetters = new ArrayList<>();

@@ -59,7 +59,7 @@ public class ImagesInCacheCheckerTask extends AsyncTask<String, Void, Boolean> {
     protected Boolean doInBackground(String... urls) {
         for (String url : urls) {
             try {
-                // downloadOnly reads the source image that loads with DiskCacheStrategy.ALL keep
+                // downloadOnly reads the source image, which the game's loads keep (DiskCacheStrategy.ALL)
                 Glide.with(context).using(CACHE_ONLY).load(url).downloadOnly(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
             } catch (Exception e) {
                 return false;

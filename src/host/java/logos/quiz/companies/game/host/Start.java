@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -79,7 +78,6 @@ public class Start {
     public static class Run {
 
         private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-        private final List<Integer> requestCodes = new ArrayList<>();
         private final File screens = new File("target/screens");
         private int step;
         private int toasts;
@@ -103,7 +101,7 @@ public class Start {
                 old.delete();
             }
 
-            launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
+            launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             settle();
             show("start");
             for (String action : actions) {
@@ -214,9 +212,9 @@ public class Start {
          */
         private void follow() {
             idle();
-            IntentForResult started;
-            while (!stack.isEmpty() && (started = shadowOf(current()).getNextStartedActivityForResult()) != null) {
-                launch(started.intent, started.requestCode);
+            Intent started;
+            while (!stack.isEmpty() && (started = shadowOf(current()).getNextStartedActivity()) != null) {
+                launch(started);
                 idle();
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -230,7 +228,7 @@ public class Start {
          * As the device starts an activity; with CLEAR_TOP, one of the same class on the stack
          * comes back to the top (SINGLE_TOP: the same one, given the intent; else a new one).
          */
-        private void launch(Intent intent, int requestCode) {
+        private void launch(Intent intent) {
             String className = intent.getComponent().getClassName();
             int flags = intent.getFlags();
             for (int i = stack.size() - 1; i >= 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0; i--) {
@@ -259,35 +257,22 @@ public class Start {
             } catch (ClassNotFoundException e) {
                 throw new AssertionError("no activity " + className);
             }
-            requestCodes.add(requestCode);
             if (previous != null) {
                 previous.stop();
             }
         }
 
         /**
-         * The activity leaves the stack; the one below gets its result when it was started for
-         * one, and comes back when asked and the leaving one was on top.
+         * The activity leaves the stack; the one below comes back when asked and the leaving one
+         * was on top (no screen of the game reads an activity result).
          */
         private void finish(int i, boolean comeBack) {
             ActivityController<? extends Activity> leaving = stack.remove(i);
-            int requestCode = requestCodes.remove(i);
             if (leaving.get().isResumed()) {
                 leaving.pause();
             }
-            if (i > 0) {
-                ActivityController<? extends Activity> below = stack.get(i - 1);
-                boolean top = comeBack && i == stack.size();
-                if (top) {
-                    below.restart();
-                }
-                if (requestCode >= 0) {
-                    shadowOf(below.get()).callOnActivityResult(requestCode,
-                            shadowOf(leaving.get()).getResultCode(), shadowOf(leaving.get()).getResultIntent());
-                }
-                if (top) {
-                    below.resume();
-                }
+            if (comeBack && i > 0 && i == stack.size()) {
+                stack.get(i - 1).restart().resume();
             }
             leaving.stop().destroy();
         }

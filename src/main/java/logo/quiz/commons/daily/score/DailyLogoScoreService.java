@@ -45,19 +45,6 @@ public class DailyLogoScoreService extends DefaultScoreService {
         return getCompleteLogosCount(PreferenceManager.getDefaultSharedPreferences(context));
     }
 
-    /**
-     * The one level holds today's logo.
-     */
-    @Override
-    public int getCompletedLogosCount(Context context, int level) {
-        return scoreUtilProvider.getBrands(context)[0].isComplete() ? 1 : 0;
-    }
-
-    @Override
-    public int getAlmostGuessedLogosCount(Context context) {
-        return 0;
-    }
-
     @Override
     public PointsCounter getPointsInfo(Context context) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import logo.quiz.commons.Application;
@@ -59,7 +60,9 @@ public class DailyLogoScoreUtilProviderImpl implements ScoreUtilProvider {
     public void initLogos(Context context) {
         String dayId = getDayId();
         BrandTO[] classicBrands = getClassicScoreUtilProvider(context).getBrands(context);
-        long day = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis());
+        // the day number of the local date, the same date the day id gives
+        long now = System.currentTimeMillis();
+        long day = TimeUnit.MILLISECONDS.toDays(now + TimeZone.getDefault().getOffset(now));
         BrandTO classic = classicBrands[(int) (day % classicBrands.length)];
         BrandCompleteState state = DailyLogoScoreService.isGuessed(PreferenceManager.getDefaultSharedPreferences(context), dayId)
                 ? BrandCompleteState.GUESSED : BrandCompleteState.NOT_GUESSED;

@@ -15,9 +15,7 @@ import com.bluebird.mobile.tools.sound.SoundUtilsFactory;
 import logo.quiz.commons.LogoQuizAbstractActivity;
 import logo.quiz.commons.LogoQuizActivityCommons;
 import logo.quiz.commons.R;
-import logo.quiz.commons.ScoreUtilProvider;
 import logo.quiz.commons.cloud.save.SameGameState;
-import logo.quiz.commons.utils.score.DefaultScoreService;
 
 import standin.savedgames.SavedGames;
 
@@ -79,16 +77,6 @@ public abstract class OptionsCommonsFragmentActivity extends LogoQuizAbstractAct
             }
         }
         editor.apply();
-    }
-
-    /**
-     * Reloads the brands from the stored progress and drops the totals computed before.
-     */
-    protected void restartScoreUtil() {
-        ScoreUtilProvider scoreUtilProvider = getScoreUtilProvider();
-        scoreUtilProvider.setActiveBrandsLevel(null);
-        scoreUtilProvider.initLogos(getApplicationContext());
-        DefaultScoreService.setAllPointsCounter(null);
     }
 
     public void cloudSave(View view) {

@@ -14,15 +14,16 @@ import logo.quiz.commons.utils.score.ScoreServiceFactory;
  */
 public class DefaultMenuService implements MenuService {
 
+    /**
+     * The mode's provider: its hints count and, through getScoreService, its guessed logos.
+     */
     protected ScoreUtilProvider defaultHintsService;
-    private ScoreUtilProvider defaultScoreService;
 
     public DefaultMenuService(ScoreUtilProvider defaultScoreService) {
         setDefaultScoreService(defaultScoreService);
     }
 
     public void setDefaultScoreService(ScoreUtilProvider defaultScoreService) {
-        this.defaultScoreService = defaultScoreService;
         this.defaultHintsService = defaultScoreService;
     }
 
@@ -44,22 +45,13 @@ public class DefaultMenuService implements MenuService {
     }
 
     protected void refreshScore(Activity activity, boolean increaseScore) {
-        refreshScore(getScoreService(defaultScoreService).getCompletedLogosCount(activity.getApplicationContext()),
+        refreshScore(getScoreService(defaultHintsService).getCompletedLogosCount(activity.getApplicationContext()),
                 defaultHintsService.getAvailibleHintsCount(activity), activity, increaseScore);
     }
 
-    /**
-     * Screens without the header (no menuScore/menuHints views) are left as they are.
-     */
     @Override
     public void refreshScore(int score, int hints, Activity activity, boolean increaseScore) {
-        TextView menuScore = (TextView) activity.findViewById(R.id.menuScore);
-        if (menuScore != null) {
-            menuScore.setText(activity.getString(R.string.menu_score, score));
-        }
-        TextView menuHints = (TextView) activity.findViewById(R.id.menuHints);
-        if (menuHints != null) {
-            menuHints.setText(activity.getString(R.string.menu_hints, hints));
-        }
+        ((TextView) activity.findViewById(R.id.menuScore)).setText(activity.getString(R.string.menu_score, score));
+        ((TextView) activity.findViewById(R.id.menuHints)).setText(activity.getString(R.string.menu_hints, hints));
     }
 }
