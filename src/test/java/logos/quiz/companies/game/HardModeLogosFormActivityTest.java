@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
@@ -18,38 +17,26 @@ import com.bumptech.glide.load.model.GenericLoaderFactory;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
-import com.bumptech.glide.load.model.stream.HttpUrlGlideUrlLoader;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.InputStream;
 
 import logo.quiz.commons.BrandTO;
 import logo.quiz.commons.LevelUtil;
-import logos.quiz.companies.game.extra.levels.GameModeService;
 import logos.quiz.companies.game.extra.levels.GameModeService.ExtraLevelType;
 
 @RunWith(RobolectricTestRunner.class)
-public class HardModeLogosFormActivityTest {
-
-    private Context context;
-
-    @Before
-    public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        GameModeService.resetAllScoreUtils(context);
-    }
+public class HardModeLogosFormActivityTest extends GameFixture {
 
     /** The expert form on the level's first logo, the player holding that many hints. */
     private HardModeLogosFormActivity open(int level, int hints) {
         LevelUtil.setActiveLevel(context, level);
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("allHints", hints).commit();
+        prefs.edit().putInt("allHints", hints).commit();
         Intent intent = new Intent(context, HardModeLogosFormActivity.class).putExtra("EXTRA_LEVEL_TYPE", ExtraLevelType.EXPERT);
         return Robolectric.buildActivity(HardModeLogosFormActivity.class, intent).setup().get();
     }
@@ -74,7 +61,7 @@ public class HardModeLogosFormActivityTest {
     }
 
     private int hints() {
-        return PreferenceManager.getDefaultSharedPreferences(context).getInt("allHints", 0);
+        return prefs.getInt("allHints", 0);
     }
 
     @Test
@@ -96,8 +83,7 @@ public class HardModeLogosFormActivityTest {
 
     @Test
     public void guessedLogoIsNotUncovered() throws InterruptedException {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(HardModeScoreUtil.HARD_MODE_COMPLETE_LOGOS_KEY, "1").commit();
-        GameModeService.resetAllScoreUtils(context);
+        guessFirst(HardModeScoreUtil.HARD_MODE_COMPLETE_LOGOS_KEY, 1);
 
         uncover(open(1, 2));
 
@@ -118,11 +104,7 @@ public class HardModeLogosFormActivityTest {
             public void teardown() {
             }
         });
-        try {
-            uncover(open(2, 2));
-        } finally {
-            Glide.get(context).register(GlideUrl.class, InputStream.class, new HttpUrlGlideUrlLoader.Factory());
-        }
+        uncover(open(2, 2));
 
         assertEquals(1, state(2));
         assertEquals(2, hints());

@@ -2,10 +2,6 @@ package logos.quiz.companies.game;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,9 +11,7 @@ import logo.quiz.commons.type.BrandCompleteState;
 import logos.quiz.companies.game.extra.levels.GameModeService.ExtraLevelType;
 
 @RunWith(RobolectricTestRunner.class)
-public class Hint4StepsTest {
-
-    private final Context context = RuntimeEnvironment.getApplication();
+public class Hint4StepsTest extends GameFixture {
 
     @Test
     public void stateStepsBetweenOneAndFourAndSetsTheBrandsLevel() {

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ListView;
 
@@ -22,21 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
-
 import logo.quiz.commons.LevelUtil;
 import logos.quiz.companies.game.extra.levels.GameModeService.ExtraLevelType;
 
 @RunWith(RobolectricTestRunner.class)
-public class LevelsActivityTest {
-
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    /** The first `guessed` logos of the mode's progress key marked guessed. */
-    private void guessFirst(String key, int guessed) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString(key, String.join(",", Collections.nCopies(guessed, "1")) + ",0").commit();
-    }
+public class LevelsActivityTest extends GameFixture {
 
     private LevelsActivity levelsOf(ExtraLevelType type) {
         Intent intent = new Intent(context, LevelsActivity.class);
@@ -48,8 +38,22 @@ public class LevelsActivityTest {
         return activity;
     }
 
-    private static View row(LevelsActivity activity, int level) {
+    private static View row(Activity activity, int level) {
         return ((ListView) activity.findViewById(R.id.levelsList)).getChildAt(level - 1);
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private void goOffline() {
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    private String latestDialogTitle() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        return shadowOf(dialog).getTitle().toString();
     }
 
     @Test
@@ -59,27 +63,21 @@ public class LevelsActivityTest {
 
         assertEquals(View.GONE, row(activity, 3).findViewById(R.id.locklevel).getVisibility());
         assertEquals(View.VISIBLE, row(activity, 4).findViewById(R.id.locklevel).getVisibility());
-        row(activity, 3).performClick();
+        row(activity, 4).performClick();
+        assertNull(nextStarted());
+        assertEquals("Guess 14 more logos to unlock this level", ShadowToast.getTextOfLatestToast());
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        row(activity, 3).performClick();
+        Intent started = nextStarted();
         assertEquals(LogosListActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("LogosFormActivity", started.getStringExtra("LOGOS_FORM_ACTIVITY_NAME"));
         assertEquals(3, LevelUtil.getActiveLevel(context));
     }
 
     @Test
-    public void lockedLevelDoesNotOpenAndTellsWhatIsMissing() {
-        guessFirst("COMPLETE_LOGOS", 14);
-        row(levelsOf(null), 4).performClick();
-
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("Guess 14 more logos to unlock this level", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void offlineLevelWithImagesNotInCacheShowsNoConnectionDialog() throws InterruptedException {
         guessFirst("COMPLETE_LOGOS_FOOD", 10); // FOOD level 2 (remote logos) opens at 10
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         LevelsActivity activity = levelsOf(ExtraLevelType.FOOD);
 
         row(activity, 2).performClick();
@@ -88,9 +86,23 @@ public class LevelsActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(dialog);
-        assertEquals(context.getString(R.string.no_internet_connection), shadowOf(dialog).getTitle().toString());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(context.getString(R.string.no_internet_connection), latestDialogTitle());
+        assertNull(nextStarted());
+    }
+
+    /** The expert levels screen of another version, started directly: offline, only level 1 opens. */
+    @Test
+    public void expertLevelsOfflineOpenOnlyTheFirstLevel() {
+        guessFirst(HardModeScoreUtil.HARD_MODE_COMPLETE_LOGOS_KEY, 15); // level 2 opens at 15
+        goOffline();
+        HardModeLevelsActivity activity = Robolectric.buildActivity(HardModeLevelsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        row(activity, 2).performClick();
+        assertEquals(context.getString(R.string.no_internet_connection), latestDialogTitle());
+        assertNull(nextStarted());
+
+        row(activity, 1).performClick();
+        assertEquals(LogosListActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

@@ -5,44 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Looper;
-import android.preference.PreferenceManager;
-import android.widget.TextView;
+import android.view.ViewGroup;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import logo.quiz.commons.LogoQuizActivityCommons;
-import logo.quiz.commons.utils.score.DefaultScoreService;
 import logos.quiz.companies.game.cloud.save.SaveGameLogoQuiz;
+import logos.quiz.companies.game.extra.levels.ExtraLevelsActivity;
 import logos.quiz.companies.game.extra.levels.inapp.InAppExpert;
 import standin.savedgames.SavedGames;
 
 @RunWith(RobolectricTestRunner.class)
-public class LogosQuizActivityTest {
-
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-
-    @Before
-    public void clearCachedTotals() {
-        DefaultScoreService.setAllPointsCounter(null);
-    }
+public class LogosQuizActivityTest extends GameFixture {
 
     private LogosQuizActivity startMenu() {
         return Robolectric.buildActivity(LogosQuizActivity.class).setup().get();
-    }
-
-    private static String text(LogosQuizActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -52,6 +35,21 @@ public class LogosQuizActivityTest {
 
         assertEquals(context.getString(R.string.menu_score, 3), text(menu, R.id.menuScore));
         assertEquals(context.getString(R.string.menu_hints, 5), text(menu, R.id.menuHints));
+    }
+
+    /** Play, the extra-levels button the menu inserts second, then daily logo, statistics, options, get hints. */
+    @Test
+    public void menuButtonsOpenTheirScreens() {
+        LogosQuizActivity menu = startMenu();
+        ViewGroup buttons = (ViewGroup) menu.findViewById(R.id.mainMenuButtonsContainer);
+        Class<?>[] screens = {LevelsActivity.class, ExtraLevelsActivity.class, DailyLogoActivity.class,
+                StatisticsActivity.class, OptionsActivity.class, GetHintsActivity.class};
+
+        assertEquals(screens.length, buttons.getChildCount());
+        for (int i = 0; i < screens.length; i++) {
+            buttons.getChildAt(i).performClick();
+            assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

@@ -3,12 +3,6 @@ package logos.quiz.companies.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
-
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,13 +11,10 @@ import logo.quiz.commons.BrandTO;
 import logo.quiz.commons.type.BrandCompleteState;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScoreUtilTest {
-
-    private final Context context = RuntimeEnvironment.getApplication();
+public class ScoreUtilTest extends GameFixture {
 
     @Test
     public void savedStateIsParsedAndPaddedToTheBrandCount() {
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         prefs.edit().putString("COMPLETE_LOGOS", "1,~,0").commit();
         ScoreUtil.setNewLogosCount(0);
 
@@ -42,9 +33,6 @@ public class ScoreUtilTest {
 
     @Test
     public void aLevelIsItsSliceOfTheBrands() {
-        ScoreUtil.initLogos(context);
-        ScoreUtil.setActiveBrandsLevel(null);
-
         BrandTO[] level3 = ScoreUtil.getBrands(context, 3);
 
         assertEquals(50, level3.length);

@@ -2,41 +2,21 @@ package logos.quiz.companies.game;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import android.widget.TextView;
-
-import android.preference.PreferenceManager;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import logo.quiz.commons.BrandTO;
 import logos.quiz.companies.game.extra.levels.GameModeService;
 import logos.quiz.companies.game.extra.levels.GameModeService.ExtraLevelType;
 
 @RunWith(RobolectricTestRunner.class)
-public class StatisticsActivityTest {
-
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() {
-        ScoreUtil.initLogos(context);
-        ScoreUtil.setActiveBrandsLevel(null);
-        GameModeService.resetAllScoreUtils(context);
-    }
-
-    private static String text(StatisticsActivity statistics, int id) {
-        return ((TextView) statistics.findViewById(id)).getText().toString();
-    }
+public class StatisticsActivityTest extends GameFixture {
 
     @Test
     public void statisticsShowTheCountsOfStoredProgressAcrossModes() {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("COMPLETE_LOGOS", "1,~,1")
+        prefs.edit().putString("COMPLETE_LOGOS", "1,~,1")
                 .putString("COMPLETE_LOGOS_FOOD", "0,1,~").putInt("guessTries", 5).putInt("guessTriesDAILY", 2)
                 .putInt("perfectGuess", 1).putInt("perfectGuessFOOD", 1).commit();
         BrandTO[] classic = ScoreUtil.getBrands(context);

@@ -4,25 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
-
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import logo.quiz.commons.Application;
+import logos.quiz.companies.game.GameFixture;
 import logos.quiz.companies.game.extra.levels.inapp.InAppExpert;
 import logos.quiz.companies.game.extra.levels.inapp.InAppFood;
 
 @RunWith(RobolectricTestRunner.class)
-public class SaveGameLogoQuizTest {
-
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+public class SaveGameLogoQuizTest extends GameFixture {
 
     @Test
     public void savedBytesRestoreProgressHintsAndPurchases() {

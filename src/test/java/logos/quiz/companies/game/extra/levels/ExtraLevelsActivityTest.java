@@ -5,44 +5,28 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.Collections;
 import java.util.Map;
 
-import logo.quiz.commons.utils.score.DefaultScoreService;
+import logos.quiz.companies.game.GameFixture;
 import logos.quiz.companies.game.LevelsActivity;
 import logos.quiz.companies.game.R;
 import logos.quiz.companies.game.extra.levels.GameModeService.ExtraLevelType;
 import logos.quiz.companies.game.extra.levels.food.FoodLevel;
 
 @RunWith(RobolectricTestRunner.class)
-public class ExtraLevelsActivityTest {
-
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void resetStaticCaches() {
-        GameModeService.resetAllScoreUtils(context);
-    }
-
-    /** The first `guessed` classic logos guessed. */
-    private void guessClassic(int guessed) {
-        DefaultScoreService.setCompletedLogos(String.join(",", Collections.nCopies(guessed, "1")) + ",0", "COMPLETE_LOGOS", context);
-    }
+public class ExtraLevelsActivityTest extends GameFixture {
 
     private static View button(ExtraLevelsActivity activity, ExtraLevelType type) {
         for (Map.Entry<ExtraLevel, View> entry : activity.levelButtons.entrySet()) {
@@ -58,8 +42,8 @@ public class ExtraLevelsActivityTest {
     }
 
     @Test
-    public void modesOpenAtTheirThresholdAndAnUnlockedOneOpensItsLevelList() {
-        guessClassic(20);
+    public void modesOpenAtTheirThresholdAndOnlyAnUnlockedOneOpensItsLevelList() {
+        guessFirst("COMPLETE_LOGOS", 20);
         ExtraLevelsActivity activity = Robolectric.buildActivity(ExtraLevelsActivity.class).setup().get();
 
         assertEquals(View.GONE, lockOf(activity, ExtraLevelType.FOOD));
@@ -67,6 +51,8 @@ public class ExtraLevelsActivityTest {
         assertEquals("Answer 40 more logos to unlock",
                 ((TextView) button(activity, ExtraLevelType.SLOGAN).findViewById(R.id.lockedLevelContainer2)).getText().toString());
         assertEquals(View.VISIBLE, lockOf(activity, ExtraLevelType.EXPERT)); // 20 < 230 and InAppExpert unpaid
+        button(activity, ExtraLevelType.SLOGAN).findViewById(R.id.levelLayoutOnClick).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         button(activity, ExtraLevelType.FOOD).findViewById(R.id.levelLayoutOnClick).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -75,18 +61,8 @@ public class ExtraLevelsActivityTest {
     }
 
     @Test
-    public void aLockedModeDoesNotOpen() {
-        guessClassic(19);
-        ExtraLevelsActivity activity = Robolectric.buildActivity(ExtraLevelsActivity.class).setup().get();
-
-        assertEquals(View.VISIBLE, lockOf(activity, ExtraLevelType.FOOD));
-        button(activity, ExtraLevelType.FOOD).findViewById(R.id.levelLayoutOnClick).performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
     public void unlockPopUpGoToLandsOnExtraLevelsWithTheUnlockAnimationOnce() {
-        guessClassic(20);
+        guessFirst("COMPLETE_LOGOS", 20);
         Activity form = Robolectric.buildActivity(Activity.class).setup().get();
         new FoodLevel(context).showLevelUnlockedPopUp(form);
         form.findViewById(R.id.popUpGoToButton).performClick();

@@ -5,43 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import org.robolectric.RuntimeEnvironment;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-
 import logo.quiz.commons.BrandTO;
 import logo.quiz.commons.PointsCounter;
 import logo.quiz.commons.type.BrandCompleteState;
-import logo.quiz.commons.utils.score.DefaultScoreService;
 import logo.quiz.commons.utils.score.ScoreService;
-import logos.quiz.companies.game.ScoreUtil;
+import logos.quiz.companies.game.GameFixture;
 import logos.quiz.companies.game.extra.levels.GameModeService.ExtraLevelType;
 import logos.quiz.companies.game.extra.levels.inapp.InAppExpert;
 import logos.quiz.companies.game.extra.levels.slogan.SloganLevel;
 
 @RunWith(RobolectricTestRunner.class)
-public class GameModeServiceTest {
-
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void resetStaticCaches() {
-        ScoreUtil.initLogos(context);
-        ScoreUtil.setActiveBrandsLevel(null);
-        GameModeService.resetAllScoreUtils(context);
-    }
-
-    /** The first `guessed` classic logos guessed. */
-    private void guessClassic(int guessed) {
-        DefaultScoreService.setCompletedLogos(String.join(",", Collections.nCopies(guessed, "1")) + ",0", "COMPLETE_LOGOS", context);
-    }
+public class GameModeServiceTest extends GameFixture {
 
     @Test
     public void guessedLogosAndPointsCountPerLevelAndOverall() {
@@ -64,11 +42,11 @@ public class GameModeServiceTest {
 
     @Test
     public void aModeLockedByTheOverallCountUnlocksNoLevel() {
-        guessClassic(59);
+        guessFirst("COMPLETE_LOGOS", 59);
         assertEquals(0, GameModeService.getLevelCounter(ExtraLevelType.SLOGAN, context).getLevelsUnclocked());
         assertFalse(GameModeService.isLevelUnlock(ExtraLevelType.SLOGAN, context));
 
-        guessClassic(60);
+        guessFirst("COMPLETE_LOGOS", 60);
         LevelCounter slogan = GameModeService.getLevelCounter(ExtraLevelType.SLOGAN, context);
         assertEquals(1, slogan.getLevelsUnclocked());
         assertEquals(1, slogan.getLevelsCount());
