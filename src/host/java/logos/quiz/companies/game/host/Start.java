@@ -15,8 +15,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -38,11 +40,13 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 import java.util.function.Predicate;
 
 import logos.quiz.companies.game.R;
+import logos.quiz.companies.game.extra.levels.GameModeService.ExtraLevelType;
 import standin.images.ImageServer;
 
 /**
@@ -53,7 +57,11 @@ import standin.images.ImageServer;
  * Arguments: [--prefs FILE] [action ...], FILE holding key=value lines put into the default
  * SharedPreferences before the launch (ints as int, true/false as boolean, else String).
  * Actions: tap:idName (the view with that id), text:Some text (the first view showing that text),
- * type:letters (the letter buttons of the game keyboard, the view keyboardContainer), back.
+ * type:letters (the letter buttons of the game keyboard, the view keyboardContainer), back,
+ * scroll (the first list, grid or scroll view shown, down by one screen) and
+ * start:Activity[,KEY=VALUE...] (that activity of the game's package on top, as am start -n: a
+ * whole number as int, an ExtraLevelType constant for EXTRA_LEVEL_TYPE as that enum, else String).
+ * An intent for another app (a share, a web page) is printed and the screen stays.
  * Exit code 1 when an action fails.
  */
 public class Start {
@@ -175,8 +183,32 @@ public class Start {
                     tap(action, button);
                     idle();
                 }
+            } else if (action.equals("scroll")) {
+                View view = find(activity, v -> v instanceof AbsListView || v instanceof ScrollView);
+                if (view instanceof AbsListView) {
+                    ((AbsListView) view).scrollListBy(view.getHeight());
+                } else if (view != null) {
+                    view.scrollBy(0, view.getHeight());
+                } else {
+                    throw new AssertionError(action + ": nothing to scroll on screen");
+                }
+            } else if (action.startsWith("start:")) {
+                String[] parts = action.substring(6).split(",");
+                Intent intent = new Intent().setClassName(activity, activity.getPackageName() + "." + parts[0]);
+                for (int i = 1; i < parts.length; i++) {
+                    String key = parts[i].substring(0, parts[i].indexOf('='));
+                    String value = parts[i].substring(key.length() + 1);
+                    if (value.matches("-?\\d{1,9}")) {
+                        intent.putExtra(key, Integer.parseInt(value));
+                    } else if (key.equals("EXTRA_LEVEL_TYPE") && Arrays.stream(ExtraLevelType.values()).anyMatch(type -> type.name().equals(value))) {
+                        intent.putExtra(key, ExtraLevelType.valueOf(value));
+                    } else {
+                        intent.putExtra(key, value);
+                    }
+                }
+                launch(intent);
             } else {
-                throw new AssertionError(action + ": unknown action (tap:id, text:text, type:letters, back)");
+                throw new AssertionError(action + ": unknown action (tap:id, text:text, type:letters, back, scroll, start:Activity)");
             }
             follow();
         }
@@ -227,8 +259,17 @@ public class Start {
         /**
          * As the device starts an activity; with CLEAR_TOP, one of the same class on the stack
          * comes back to the top (SINGLE_TOP: the same one, given the intent; else a new one).
+         * An intent with no component is for another app: it is printed and the screen stays.
          */
         private void launch(Intent intent) {
+            if (intent.getComponent() == null) {
+                Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                Intent shown = inner != null ? inner : intent;
+                String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+                System.out.println("to another app: " + shown.getAction() + (shown.getData() != null ? " " + shown.getData() : "")
+                        + (text != null ? " text=" + text : ""));
+                return;
+            }
             String className = intent.getComponent().getClassName();
             int flags = intent.getFlags();
             for (int i = stack.size() - 1; i >= 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0; i--) {
