@@ -313,6 +313,7 @@ public abstract class FreeHintsActivityCommons extends LogoQuizAbstractActivity 
 					// Clicking the offer wall allows the next 10 balance checks, so points earned
 					// there are picked up soon after returning.
 					editor.putInt("tapjoyRefreshCount",10);
+					editor.putInt("tapjoyPauseCount",10);
 					editor.putBoolean("tapjoyRefreshEnable", true);
 					editor.commit();
 					

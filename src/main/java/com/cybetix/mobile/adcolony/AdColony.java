@@ -16,7 +16,7 @@ public class AdColony {
 		// When disabled, no listener is attached, so the callback never fires.
 		if (isAdColonyEnable(activity)) {
 			adColonyVideoAd.withListener(new AdColonyAdListener() {
-				// Per-listener flag: an attempt that finishes without a start is reported as not
+				// Per-attempt flag: an attempt that finishes without a start is reported as not
 				// available.
 				boolean isVideoStarted = false;
 
@@ -27,6 +27,7 @@ public class AdColony {
 					} else {
 						adColonyVideoListener.onAdColonyVideoNotAvailable();
 					}
+					isVideoStarted = false;
 				}
 
 				@Override

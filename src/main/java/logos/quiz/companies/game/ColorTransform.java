@@ -41,7 +41,7 @@ public class ColorTransform implements Transformation<Bitmap> {
     public Resource<Bitmap> transform(Resource<Bitmap> resource, int outWidth, int outHeight) {
     	try {
     	Bitmap source = resource.get();
-    	// With no button list, the source bitmap is returned unchanged.
+    	// With no button list, the source resource itself is returned, so Glide keeps its bitmap.
     	if(correctKeyboardButtons!=null) {
 		int width = source.getWidth();
 		int height = source.getHeight();
@@ -86,7 +86,7 @@ public class ColorTransform implements Transformation<Bitmap> {
 		return BitmapResource.obtain(bitmapForModification, mBitmapPool);
     	}
     	else
-    		return BitmapResource.obtain(source, mBitmapPool);
+    		return resource;
     	} catch(Exception e) {
     		try {
     		FirebaseCrashlytics.getInstance().log("Logo Quiz Exception on class ColorTransform.transform: model="+logo);

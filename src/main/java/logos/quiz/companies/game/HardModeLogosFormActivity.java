@@ -364,7 +364,7 @@ public class HardModeLogosFormActivity extends FormActivityCommons {
 
     @Override
     protected void loadNextLevelImagesIntoCache(int level) {
-        if (!NetUtils.isOnline(getApplicationContext())) {
+        if (NetUtils.isOnline(getApplicationContext())) {
             List<Integer> nextLevels = new ArrayList<>();
             nextLevels.add(level);
 

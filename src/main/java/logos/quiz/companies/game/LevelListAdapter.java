@@ -163,9 +163,11 @@ public class LevelListAdapter extends BaseAdapter {
 		// A final copy is needed because the click listener captures it.
 		final View convertViewFinal = convertView;
 
-		// Only the last row gets 10 px padding on each side.
+		// Only the last row gets 10 px padding on each side; a recycled row drops it again.
 		if (position + 1 == levels.length) {
 			convertView.setPadding(10, 10, 10, 10);
+		} else {
+			convertView.setPadding(0, 0, 0, 0);
 		}
 
 		// Level ids are 1-based, so id 1 uses getLevelsInfo()[0].

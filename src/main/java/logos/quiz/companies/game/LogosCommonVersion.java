@@ -126,7 +126,7 @@ public class LogosCommonVersion {
             String state = commonVersion[ind];
             // Trimming makes " 1" or "1\n" count as guessed. Without it, whitespace left around a
             // saved value would reset that brand.
-            state = state.trim();
+            state = state != null ? state.trim() : null;
 
             if (state != null && state.equals("1")) {
                 result = BrandCompleteState.GUESSED;

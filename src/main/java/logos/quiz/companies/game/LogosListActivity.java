@@ -36,11 +36,12 @@ public class LogosListActivity extends LogosListActivityCommons {
 
     @Override
     protected void onNewIntent(Intent intent) {
-        // A reused instance receives its new values here. getIntent() keeps the old intent.
+        // A reused instance receives its new values here. getIntent() keeps the old intent. A name
+        // the intent leaves out keeps its current value.
         super.onNewIntent(intent);
         extraLevelType = (ExtraLevelType) intent.getSerializableExtra("EXTRA_LEVEL_TYPE");
-        logosListActivityName = intent.getStringExtra("LOGOS_LIST_ACTIVITY_NAME");
-        logosFormActivityName = intent.getStringExtra("LOGOS_FORM_ACTIVITY_NAME");
+        logosListActivityName = intent.hasExtra("LOGOS_LIST_ACTIVITY_NAME") ? intent.getStringExtra("LOGOS_LIST_ACTIVITY_NAME") : logosListActivityName;
+        logosFormActivityName = intent.hasExtra("LOGOS_FORM_ACTIVITY_NAME") ? intent.getStringExtra("LOGOS_FORM_ACTIVITY_NAME") : logosFormActivityName;
     }
 
     @Override

@@ -2,12 +2,17 @@ package logos.quiz.companies.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.cybetix.keyboard.KeyboardButton;
 import com.cybetix.keyboard.KeyboardColors;
 import com.cybetix.keyboard.input.TextFieldWithColors;
@@ -50,6 +55,14 @@ public class ColorLogosFormActivityTest extends GameFixture {
         assertTrue(ColorTransform.isPixelColorNeedToBeGrey(correct, 200, 40, 40));
         tap(keys, "red");
         assertTrue(answer[0]);
+    }
+
+    /** Unchanged, the loaded resource itself comes back: Glide recycles any other as replaced. */
+    @Test
+    public void withoutButtonsTheImageIsKeptAsLoaded() {
+        Resource<Bitmap> loaded = BitmapResource.obtain(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), Glide.get(context).getBitmapPool());
+
+        assertSame(loaded, new ColorTransform("x", "x", null, context).transform(loaded, 4, 4));
     }
 
     @Test

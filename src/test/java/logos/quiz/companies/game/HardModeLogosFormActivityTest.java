@@ -2,6 +2,7 @@ package logos.quiz.companies.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.InputStream;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import logo.quiz.commons.BrandTO;
 import logo.quiz.commons.LevelUtil;
@@ -64,6 +67,25 @@ public class HardModeLogosFormActivityTest extends GameFixture {
         return prefs.getInt("allHints", 0);
     }
 
+    /** Remote images come from a host that refuses the connection; returns the URLs asked for. */
+    private Set<String> refuseRemoteImages() {
+        Set<String> fetched = ConcurrentHashMap.newKeySet();
+        Glide.get(context).register(GlideUrl.class, InputStream.class, new ModelLoaderFactory<GlideUrl, InputStream>() {
+            @Override
+            public ModelLoader<GlideUrl, InputStream> build(Context c, GenericLoaderFactory factories) {
+                return (url, width, height) -> {
+                    fetched.add(url.toStringUrl());
+                    return new HttpUrlFetcher(new GlideUrl("http://127.0.0.1:1/" + url.toStringUrl().hashCode() + ".png"));
+                };
+            }
+
+            @Override
+            public void teardown() {
+            }
+        });
+        return fetched;
+    }
+
     @Test
     public void uncoverStepMovesTheStateAndChargesOneHint() throws InterruptedException {
         uncover(open(1, 2));
@@ -92,18 +114,22 @@ public class HardModeLogosFormActivityTest extends GameFixture {
     }
 
     @Test
-    public void failedImageLoadStepsBackWithoutCharging() throws InterruptedException {
-        // remote images (level 2) come from a host that refuses the connection
-        Glide.get(context).register(GlideUrl.class, InputStream.class, new ModelLoaderFactory<GlideUrl, InputStream>() {
-            @Override
-            public ModelLoader<GlideUrl, InputStream> build(Context c, GenericLoaderFactory factories) {
-                return (url, width, height) -> new HttpUrlFetcher(new GlideUrl("http://127.0.0.1:1/" + url.toStringUrl().hashCode() + ".png"));
-            }
+    public void openingALevelOnlineFetchesItsRemoteImages() throws InterruptedException {
+        Set<String> fetched = refuseRemoteImages();
+        String lastLogo = HardModeScoreUtil.getBrands(context, 2)[HardModeScoreUtil.getBrands(context, 2).length - 1].getDrawableString(context);
 
-            @Override
-            public void teardown() {
-            }
-        });
+        open(2, 0);
+        for (int i = 0; i < 500 && !fetched.contains(lastLogo); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(fetched.contains(lastLogo));
+    }
+
+    @Test
+    public void failedImageLoadStepsBackWithoutCharging() throws InterruptedException {
+        refuseRemoteImages(); // remote images (level 2)
         uncover(open(2, 2));
 
         assertEquals(1, state(2));

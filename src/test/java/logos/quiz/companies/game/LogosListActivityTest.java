@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import logo.quiz.commons.LevelUtil;
 import logos.quiz.companies.game.extra.levels.GameModeService.ExtraLevelType;
@@ -42,6 +43,21 @@ public class LogosListActivityTest extends GameFixture {
         assertEquals(LogosFormActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(3, started.getIntExtra("position", -1));
         assertEquals(ExtraLevelType.RETRO, started.getSerializableExtra("EXTRA_LEVEL_TYPE"));
+    }
+
+    @Test
+    public void afterTheOldFormClosesTheListStillOpensItsModesForm() {
+        Intent intent = new Intent(context, LogosListActivity.class).putExtra("EXTRA_LEVEL_TYPE", ExtraLevelType.COLOR)
+                .putExtra("LOGOS_FORM_ACTIVITY_NAME", "ColorLogosFormActivity");
+        ActivityController<LogosListActivity> list = Robolectric.buildActivity(LogosListActivity.class, intent).setup();
+        LogosFormOldActivity oldForm = Robolectric.buildActivity(LogosFormOldActivity.class,
+                new Intent(context, LogosFormOldActivity.class).putExtra("EXTRA_LEVEL_TYPE", ExtraLevelType.COLOR)).setup().get();
+
+        oldForm.close(null);
+        list.newIntent(shadowOf(oldForm).getNextStartedActivity());
+        grid(list.get()).performItemClick(grid(list.get()).getChildAt(0), 0, 0);
+
+        assertEquals(ColorLogosFormActivity.class.getName(), shadowOf(list.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -29,6 +29,7 @@ public class ScoreUtilTest extends GameFixture {
         assertEquals(1292, saved.length);
         assertEquals("~", saved[1]);
         assertEquals("0", saved[1291]);
+        assertEquals(BrandCompleteState.NOT_GUESSED, LogosCommonVersion.getCompleteState(new String[1], 0));
     }
 
     @Test

@@ -253,12 +253,11 @@ public class ExtraLevelsActivity extends LogoQuizAbstractActivity {
 		intent.putExtra("LOGOS_LIST_ACTIVITY_NAME", "LevelsActivity");
 
 		String formActivityName = "LogosFormActivity";
-		// This uses the type this activity was started with; a null or other type gives
-		// "LogosFormActivity".
-		if (extraLevelType != null) {
-			if (extraLevelType == ExtraLevelType.COLOR) {
+		// This uses the type of the tapped level; any other type gives "LogosFormActivity".
+		if (level.getType() != null) {
+			if (level.getType() == ExtraLevelType.COLOR) {
 				formActivityName = "ColorLogosFormActivity";
-			} else if (extraLevelType == ExtraLevelType.EXPERT) {
+			} else if (level.getType() == ExtraLevelType.EXPERT) {
 				formActivityName = "HardModeLogosFormActivity";
 			}
 		}

@@ -58,6 +58,8 @@ public class ExtraLevelsActivityTest extends GameFixture {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(LevelsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(ExtraLevelType.FOOD, started.getSerializableExtra(ExtraLevelsActivity.EXTRA_LEVEL_TYPE));
+        button(activity, ExtraLevelType.COLOR).findViewById(R.id.levelLayoutOnClick).performClick();
+        assertEquals("ColorLogosFormActivity", shadowOf(activity).getNextStartedActivity().getStringExtra("LOGOS_FORM_ACTIVITY_NAME"));
     }
 
     @Test

@@ -337,7 +337,7 @@ public class ScoreUtilFood {
     public static BrandCompleteState getCompleteState(String[] completeLogos, int i) {
         BrandCompleteState brandCompleteState = BrandCompleteState.NOT_GUESSED;
         if (i < completeLogos.length) {
-            String completeStatus = completeLogos[i].trim();
+            String completeStatus = completeLogos[i] != null ? completeLogos[i].trim() : null;
             if (completeStatus != null && completeStatus.equals("1")) {
                 brandCompleteState = BrandCompleteState.GUESSED;
             } else if ("~".equals(completeStatus)) {

@@ -498,7 +498,7 @@ public class ScoreUtilMinimalist {
     public static BrandCompleteState getCompleteState(String[] completeLogosList, int idx) {
         BrandCompleteState completeState = BrandCompleteState.NOT_GUESSED;
         if (idx < completeLogosList.length) {
-            String completeState_temp = completeLogosList[idx].trim();
+            String completeState_temp = completeLogosList[idx] != null ? completeLogosList[idx].trim() : null;
             if (completeState_temp != null && completeState_temp.equals("1")) {
                 completeState = BrandCompleteState.GUESSED;
             } else if ("~".equals(completeState_temp)) {

@@ -653,7 +653,7 @@ public class ScoreUtilRetro {
         // writes for them.
         if(index < completeTab.length){
             // Surrounding whitespace is ignored, so " 1" still counts as guessed.
-            completeState = completeTab[index].trim();
+            completeState = completeTab[index] != null ? completeTab[index].trim() : null;
             if(completeState != null && completeState.equals("1")){
                 complete = BrandCompleteState.GUESSED;
             }else if("~".equals(completeState)){
