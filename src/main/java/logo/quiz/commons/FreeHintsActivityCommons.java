@@ -34,7 +34,7 @@ import com.tapjoy.TapjoyNotifier;
 import java.util.List;
 
 public abstract class FreeHintsActivityCommons extends LogoQuizAbstractActivity implements AdListener{
-	public abstract void onReceiveAd(Ad arg0);
+	public abstract void onReceiveAd(Ad ad);
 	private static boolean isTapjoyEnable = true;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public abstract class FreeHintsActivityCommons extends LogoQuizAbstractActivity 
 		cb.setDelegate(new ChartBoostDelegate() {
 			// Each interstitial click adds one hint and sets the "1hint" flag.
 			@Override
-			public void didClickInterstitial(View arg0) {
+			public void didClickInterstitial(View view) {
 				SharedPreferences.Editor editor = settings.edit();
 				
 				int allHints = settings.getInt("allHints", 0);
@@ -131,7 +131,7 @@ public abstract class FreeHintsActivityCommons extends LogoQuizAbstractActivity 
 						}
 					}
 					@Override
-					public void getUpdatePointsFailed(String arg0) {
+					public void getUpdatePointsFailed(String error) {
 					}
 				});
 			}
@@ -227,10 +227,10 @@ public abstract class FreeHintsActivityCommons extends LogoQuizAbstractActivity 
 
 		{
             ImageView innerAdsContainer = new ImageView(this);
-    		int pixels = DeviceUtilCommons.dp(164, this);
-    		int pixels2 = DeviceUtilCommons.dp(62, this);
+    		int width = DeviceUtilCommons.dp(164, this);
+    		int height = DeviceUtilCommons.dp(62, this);
 			// The like image is 164x62 dp, centred horizontally.
-			FrameLayout.LayoutParams paramsins = new FrameLayout.LayoutParams(pixels, pixels2, Gravity.CENTER_HORIZONTAL);
+			FrameLayout.LayoutParams paramsins = new FrameLayout.LayoutParams(width, height, Gravity.CENTER_HORIZONTAL);
 			innerAdsContainer.setLayoutParams(paramsins);
 	        innerAdsContainer.setPadding(0, 0, 0, 0);
 
@@ -394,9 +394,9 @@ public abstract class FreeHintsActivityCommons extends LogoQuizAbstractActivity 
 
         ImageView innerAdsContainer = new ImageView(this);
 		// Promo banners are 320x50 dp and are followed by a 15 dp spacer.
-		int pixels = DeviceUtilCommons.dp(320, this);
-		int pixels2 = DeviceUtilCommons.dp(50, this);
-		FrameLayout.LayoutParams paramsins = new FrameLayout.LayoutParams(pixels, pixels2, Gravity.CENTER_HORIZONTAL);
+		int width = DeviceUtilCommons.dp(320, this);
+		int height = DeviceUtilCommons.dp(50, this);
+		FrameLayout.LayoutParams paramsins = new FrameLayout.LayoutParams(width, height, Gravity.CENTER_HORIZONTAL);
 		innerAdsContainer.setLayoutParams(paramsins);
         innerAdsContainer.setPadding(0, 0, 0, 0);
 
@@ -459,7 +459,7 @@ public abstract class FreeHintsActivityCommons extends LogoQuizAbstractActivity 
 		FlurryAgent.onEndSession(this);
 	}
 	
-    private LinearLayout getHintText(String freeHintsCount, String str){
+    private LinearLayout getHintText(String freeHintsCount, String suffix){
         LinearLayout hintContainer = new LinearLayout(getApplicationContext());
 
         
@@ -490,7 +490,7 @@ public abstract class FreeHintsActivityCommons extends LogoQuizAbstractActivity 
 		hintContainer.addView(hintsButton );
 		
 		info = new TextView(this);
-		info.setText(str);
+		info.setText(suffix);
 		info.setTextAppearance(getApplicationContext(), R.style.hintsTextStyleCommons);
 		hintContainer.addView(info );
 		
@@ -499,16 +499,16 @@ public abstract class FreeHintsActivityCommons extends LogoQuizAbstractActivity 
 	
 	
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 	}
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, ErrorCode errorCode) {
 	}
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 	}
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 	}
 	
 	@Override

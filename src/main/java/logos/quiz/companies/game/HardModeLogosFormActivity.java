@@ -286,11 +286,11 @@ public class HardModeLogosFormActivity extends FormActivityCommons {
     /**
      * Null is returned as is. Otherwise the string must be non-empty, e.g. "HINT" -> "Hint".
      */
-    private String firstLetterUpperCase(String free) {
-        if (free != null) {
-            return free.substring(0, 1).toUpperCase() + free.substring(1).toLowerCase();
+    private String firstLetterUpperCase(String text) {
+        if (text != null) {
+            return text.substring(0, 1).toUpperCase() + text.substring(1).toLowerCase();
         }
-        return free;
+        return text;
     }
 
     @Override

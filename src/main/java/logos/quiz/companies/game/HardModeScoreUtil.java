@@ -2467,19 +2467,19 @@ public class HardModeScoreUtil {
 	public static BrandCompleteState getCompleteState(String[] split, int i) {
 		final String completedState = "1";
 		final String almostCompletedState = "~";
-		String string;
+		String brandState;
 		BrandCompleteState completeState = BrandCompleteState.NOT_GUESSED;
 		// Indices past the end of the stored list read as NOT_GUESSED. Brands appended since the
 		// last save start out that way.
 		if (i < split.length) {
 			// Whitespace is trimmed, so " 1" still counts as guessed.
-			string = split[i].trim();
+			brandState = split[i].trim();
 
 			// Only "1" means GUESSED and only "~" means ALMOST_GUESSED. "0" and any other text
 			// fall through to NOT_GUESSED.
-			if (string != null && string.equals(completedState)) {
+			if (brandState != null && brandState.equals(completedState)) {
 				completeState = BrandCompleteState.GUESSED;
-			} else if (almostCompletedState.equals(string)) {
+			} else if (almostCompletedState.equals(brandState)) {
 				completeState = BrandCompleteState.ALMOST_GUESSED;
 			}
 		}

@@ -44,12 +44,12 @@ public class LogosFormActivity extends FormActivityCommons {
     protected int viewId = R.layout.logos_form_with_keyboard;
 
     @Override
-    public void onCreate(Bundle paramBundle) {
+    public void onCreate(Bundle savedInstanceState) {
         // The mode must be read before super.onCreate so that any overridden getter called during
         // base setup already sees it. A missing extra leaves it null, which the getters below
         // treat as the standard game.
         extraLevelType = (ExtraLevelType) getIntent().getSerializableExtra("EXTRA_LEVEL_TYPE");
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -83,13 +83,13 @@ public class LogosFormActivity extends FormActivityCommons {
     protected void resizeMinimalistCoverView(){
         // A size of zero or less leaves the cover at its layout size. Otherwise the cover is
         // forced square, for example 300 gives 300x300.
-        int super_size = getRiddleSize();
-        if(super_size>0) {
+        int riddleSize = getRiddleSize();
+        if(riddleSize>0) {
             View minimalistLogoBg = findViewById(R.id.minimalistLogoBg);
-            minimalistLogoBg.setMinimumWidth(super_size);
-            minimalistLogoBg.setMinimumHeight(super_size);
-            minimalistLogoBg.getLayoutParams().width = super_size;
-            minimalistLogoBg.getLayoutParams().height = super_size;
+            minimalistLogoBg.setMinimumWidth(riddleSize);
+            minimalistLogoBg.setMinimumHeight(riddleSize);
+            minimalistLogoBg.getLayoutParams().width = riddleSize;
+            minimalistLogoBg.getLayoutParams().height = riddleSize;
         }
     }
 

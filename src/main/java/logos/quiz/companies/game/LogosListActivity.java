@@ -25,13 +25,13 @@ public class LogosListActivity extends LogosListActivityCommons {
     private String logosListActivityName;
 
 	@Override
-	public void onCreate(Bundle paramBundle) {
+	public void onCreate(Bundle savedInstanceState) {
         // The mode and both activity names are read before super.onCreate so base setup sees them.
         // Missing extras stay null, and a null mode means the default game.
         extraLevelType = (ExtraLevelType) getIntent().getSerializableExtra("EXTRA_LEVEL_TYPE");
         logosListActivityName = getIntent().getStringExtra("LOGOS_LIST_ACTIVITY_NAME");
         logosFormActivityName = getIntent().getStringExtra("LOGOS_FORM_ACTIVITY_NAME");
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 	}
 
     @Override

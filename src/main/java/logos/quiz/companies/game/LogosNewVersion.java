@@ -2661,12 +2661,12 @@ public class LogosNewVersion {
         // array access. Every index passed from setBrands is non-negative.
         if (i < completeStatePreviousGame.length) {
             // Surrounding whitespace is ignored, so " 1 " counts the same as "1".
-            String trim = completeStatePreviousGame[i].trim();
+            String brandState = completeStatePreviousGame[i].trim();
             // Only the exact text "1" marks a brand as guessed. "2", "01" and the empty string all
             // stay NOT_GUESSED.
-            if (trim != null && trim.equals("1")) {
+            if (brandState != null && brandState.equals("1")) {
                 completeState = BrandCompleteState.GUESSED;
-            } else if ("~".equals(trim)) {
+            } else if ("~".equals(brandState)) {
                 completeState = BrandCompleteState.ALMOST_GUESSED;
             }
         }

@@ -37,8 +37,8 @@ public class LogosQuizActivity extends LogoQuizActivityCommons {
     private ScoreUtilProvider scoreUtilProvider = ScoreUtilProviderImpl.getInstance();
 
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The lookups below rely on the layout being in place after super.onCreate.
         LinearLayout ll = (LinearLayout) findViewById(R.id.mainMenuButtonsContainer);
 

@@ -19,8 +19,8 @@ import logos.quiz.companies.game.utils.menu.AllLogosMenuServiceFactory;
 public class OptionsActivity extends OptionsCommonsFragmentActivity {
 
     @Override
-    public void onCreate(Bundle parambundle) {
-        super.onCreate(parambundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         findViewById(R.id.trademark_respective_corporations).setVisibility(View.VISIBLE);
         ((TextView)findViewById(R.id.trademark_respective_corporations)).setText(getText(R.string.copyright_info));
     }

@@ -836,19 +836,19 @@ brandsList.add(new BrandTO(R.drawable.pedigree_3, "pedigree_3", "pedigree", 1, "
         brands = new BrandTO[brandsList.size()];
         
         // A single delegate and a single Hint4Steps serve every brand in the loop. All brands hold
-        // the same la.
-        ExpertLogoBrandToDelegate la = new ExpertLogoBrandToDelegate(GameModeService.ExtraLevelType.COLOR);
-        Hint4Steps hs = new Hint4Steps(GameModeService.ExtraLevelType.COLOR, context);
+        // the same brandToDelegate.
+        ExpertLogoBrandToDelegate brandToDelegate = new ExpertLogoBrandToDelegate(GameModeService.ExtraLevelType.COLOR);
+        Hint4Steps hint4Steps = new Hint4Steps(GameModeService.ExtraLevelType.COLOR, context);
         
         for (int i = 0; i < brandsList.size(); i++) {
-            BrandTO t = brandsList.get(i);
+            BrandTO listedBrand = brandsList.get(i);
             // The list index becomes the id. The category is passed exactly as written in the
             // list, with its mixed spelling and case.
-            brands[i] = new BrandTO(i, t.getDrawable(), t.getImgName(), t.getStringsLogoName(), getCompleteState(completeLogos, i), 1, t.category);
-            brands[i].setLevel(hs.getLogoLevelFromMemory(brands[i], context));
+            brands[i] = new BrandTO(i, listedBrand.getDrawable(), listedBrand.getImgName(), listedBrand.getStringsLogoName(), getCompleteState(completeLogos, i), 1, listedBrand.category);
+            brands[i].setLevel(hint4Steps.getLogoLevelFromMemory(brands[i], context));
             brands[i].setSolvedLogo(brands[i].getDrawable(), brands[i].getImgName(), 350, 0, 0, 0, 0);
             brands[i].setLowQuality(true);
-            brands[i].setBrandToDelegate(la);
+            brands[i].setBrandToDelegate(brandToDelegate);
        }
         setBrandsCount(brands.length);
         
@@ -875,10 +875,10 @@ brandsList.add(new BrandTO(R.drawable.pedigree_3, "pedigree_3", "pedigree", 1, "
                     // completeLogos.length; positions past the saved list get "0".
                     builder.append((completeLogos.length >= i+1) ? completeLogos[i] : "0").append(",");
                 }
-                String str = builder.toString();
-                str = str.substring(0, str.length() - 1);
+                String completeLogosList = builder.toString();
+                completeLogosList = completeLogosList.substring(0, completeLogosList.length() - 1);
                 SharedPreferences.Editor edit = mPrefs.edit();
-                edit.putString(ScoreUtilColor.COMPLETE_LOGOS_KEY, str);
+                edit.putString(ScoreUtilColor.COMPLETE_LOGOS_KEY, completeLogosList);
                 // apply updates the in-memory preferences at once and writes to disk later, so a
                 // getString right after this already sees the new list. Any exception in this
                 // block is swallowed, and the stored list then stays as it was.

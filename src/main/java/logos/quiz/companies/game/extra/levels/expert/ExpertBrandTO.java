@@ -17,25 +17,25 @@ import logos.quiz.companies.game.R;
  */
 public class ExpertBrandTO extends BrandTO {
 
-    public ExpertBrandTO(int pos, String brand, String img_name, int img, String packFilePath) {
-        super( pos, brand, img_name, img, packFilePath);
+    public ExpertBrandTO(int drawable, String imgName, String stringsLogoName, int level, String category) {
+        super( drawable, imgName, stringsLogoName, level, category);
     }
 
-    public ExpertBrandTO(int id, int mImageId, String brand, String imgName, BrandCompleteState isComplete, int level, String packFilePath) {
-        super(id, mImageId, brand, imgName, isComplete, level, packFilePath);
+    public ExpertBrandTO(int id, int drawable, String imgName, String stringsLogoName, BrandCompleteState completeState, int level, String category) {
+        super(id, drawable, imgName, stringsLogoName, completeState, level, category);
     }
 
 
     @Override
     public String getDrawableString(Context context) {
         // Supplies the image name for the resolved image in both branches.
-        Hint4Steps hoo = new Hint4Steps(this, context);
+        Hint4Steps hint4Steps = new Hint4Steps(this, context);
         // A drawable of -1 means no local image, so a remote PNG URL is built for the device's
         // image folder. Otherwise a resource ID is returned as a string.
         if( getDrawable()==-1) {
-            return context.getString(R.string.remote_images_base_url) + DeviceUtils.getImgRemoteFolder(context) + hoo.getImageViewName() + ".png";
+            return context.getString(R.string.remote_images_base_url) + DeviceUtils.getImgRemoteFolder(context) + hint4Steps.getImageViewName() + ".png";
         }else{
-            return Integer.toString(ResourceUtils.getResourceId(hoo.getImageViewName(), "drawable", context));
+            return Integer.toString(ResourceUtils.getResourceId(hint4Steps.getImageViewName(), "drawable", context));
         }
     }
 

@@ -39,8 +39,8 @@ public class ScoreUtilProviderImplFood implements ScoreUtilProvider, Serializabl
     }
 
     @Override
-    public void setNewLogosCount(int i) {
-        ScoreUtilFood.setNewLogosCount(i);
+    public void setNewLogosCount(int newLogosCount) {
+        ScoreUtilFood.setNewLogosCount(newLogosCount);
     }
 
     @Override
