@@ -44,8 +44,8 @@ public class LevelListAdapter extends BaseAdapter {
         return context.getString(logosCount == 1 ? R.string.logo : logosCount > 4 ? R.string.logos_more_than_4 : R.string.logos);
     }
 
-    protected String getLogoText(int guessedLogosCount) {
-        return getLogoText(guessedLogosCount, context);
+    protected String getLogoText(int logosCount) {
+        return getLogoText(logosCount, context);
     }
 
     private LevelInterface[] getLevels() {

@@ -28,7 +28,7 @@ public class TapjoyNotifierImpl implements TapjoyNotifier {
 	}
 
 	@Override
-	public void getUpdatePoints(String currencyName, int tapjoyEarnHints) {
+	public void getUpdatePoints(String currencyName, int pointTotal) {
 	}
 
 	private void updateUIWithNewTapjoyPoints(int tapjoyEarnHints) {

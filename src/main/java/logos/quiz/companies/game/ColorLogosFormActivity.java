@@ -47,7 +47,7 @@ public class ColorLogosFormActivity extends LogosFormActivity {
 	BrandTO brandTO = getCurrentBrandTO();
     // Runs before super.start(), so the brand already carries the classic-mode hints when the base
     // start runs.
-    copyHintsFormClassicMode(brandTO);
+    copyHintsFromClassicMode(brandTO);
 	super.start();
 	if(brandTO.isSolvedLogoCanBeShow()) {
 		initLogoSolved(brandTO);	
@@ -78,7 +78,7 @@ public class ColorLogosFormActivity extends LogosFormActivity {
 	 * answer has more than one color, grayscale for any other unfinished brand, and the plain
 	 * image once the brand is complete.
 	 */
-	private void loadColorLogoImage(BrandTO brand, ImageView imageBrand, final boolean currentButtonIsWrong) {
+	private void loadColorLogoImage(BrandTO brand, ImageView imageBrand, final boolean afterCorrectButtonClick) {
 		BrandTO currentBrand = getCurrentBrandTO();
 		DrawableRequestBuilder<Integer> glideForSetLogoImage = Glide
 				.with(getApplicationContext())
@@ -136,7 +136,7 @@ if(brand.getDrawable() == -1) {
 	 * Matches on image code. The first classic brand with an equal code supplies the hints, and if
 	 * none matches the brand keeps its own hints.
 	 */
-	private void copyHintsFormClassicMode(BrandTO brandTO) {
+	private void copyHintsFromClassicMode(BrandTO brandTO) {
 		BrandTO[] classicBrands = GameModeService.getScoreUtilProvider(GameModeService.ExtraLevelType.NONE).getBrands(getApplicationContext());
 		BrandTO classicBrand = null;
 		for (BrandTO candidate : classicBrands) {
@@ -236,14 +236,14 @@ if(brand.getDrawable() == -1) {
 					return;
 				}
 				// The logo is reloaded only while at least one input button still has empty text.
-				boolean allLanternsUsed = true;
+				boolean allInputButtonsFilled = true;
 				for(InputButton inputButton : textField.getInputButtons()) {
 					if(inputButton.getButton().getText().equals("")) {
-						allLanternsUsed=false;
+						allInputButtonsFilled=false;
 						break;
 					}
 				}
-				if(allLanternsUsed==false) {
+				if(allInputButtonsFilled==false) {
 					BrandTO brandTO = getCurrentBrandTO();
 					// A failed reload is logged to Crashlytics and swallowed, so a key press
 					// cannot crash the screen.

@@ -99,7 +99,7 @@ public class ColorTransform implements Transformation<Bitmap> {
     }
 
 	/**
-	 * Pure gray pixels (r == g == b) are never changed. The list must be non-empty, or wittColor
+	 * Pure gray pixels (r == g == b) are never changed. The list must be non-empty, or nearestButton
 	 * stays null and the return throws.
 	 */
 	protected static boolean isPixelColorNeedToBeGrey(List<KeyboardButton> correctKeyboardButtons, int r_, int g_, int b_) {
@@ -110,29 +110,29 @@ public class ColorTransform implements Transformation<Bitmap> {
 			return false;
 		}
 		//1. FIND MATCHING COLOR
-		double rRGB_MIN = Double.MAX_VALUE;
-		KeyboardButton wittColor = null;
-		for(KeyboardButton white : correctKeyboardButtons) {
-			int koloStrony = white.getButton().getCurrentTextColor();
-			int r_1 = Color.red(koloStrony);
-			int g_1 = Color.green(koloStrony);
-			int b_1 = Color.blue(koloStrony);
+		double minDistance = Double.MAX_VALUE;
+		KeyboardButton nearestButton = null;
+		for(KeyboardButton button : correctKeyboardButtons) {
+			int buttonTextColor = button.getButton().getCurrentTextColor();
+			int r_1 = Color.red(buttonTextColor);
+			int g_1 = Color.green(buttonTextColor);
+			int b_1 = Color.blue(buttonTextColor);
 			
 			int deltaR = r_ - r_1;
 			int deltaG = g_ - g_1;
 			int deltaB = b_ - b_1;
 			// Euclidean RGB distance, e.g. (255,0,0) against (200,0,0) gives 55. On a tie the
 			// earlier button wins.
-			double rRGB = Math.sqrt((deltaR*deltaR) + (deltaG*deltaG) + (deltaB*deltaB));
+			double distance = Math.sqrt((deltaR*deltaR) + (deltaG*deltaG) + (deltaB*deltaB));
 			
 			
-			if(rRGB<rRGB_MIN) {
-				rRGB_MIN = rRGB;
-				wittColor = white;
+			if(distance<minDistance) {
+				minDistance = distance;
+				nearestButton = button;
 			}
 		}
 		
-		return wittColor.isUsed() == false; 
+		return nearestButton.isUsed() == false; 
 	}
 
 	@Override

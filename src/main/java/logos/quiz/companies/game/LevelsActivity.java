@@ -109,14 +109,14 @@ public class LevelsActivity extends LevelsActivityCommons {
     protected LevelListAdapter getLevelListAdapter() {
         return new LevelListAdapter(this, getLogosListActivityName(), getScoreUtilProvider(), getOnLevelClickListener()) {
             @Override
-            protected String getLogoText(int guessedLogosCount) {
+            protected String getLogoText(int logosCount) {
                 // Word choice by count: 1 gives "slogan", more than 4 gives "slogans_more_than_4",
                 // and 0, 2, 3 and 4 give "slogans". For example, 3 gives "slogans" and 5 gives
                 // "slogans_more_than_4".
                 return extraLevelType == GameModeService.ExtraLevelType.SLOGAN
-                        ? guessedLogosCount > 4 ? context.getString(R.string.slogans_more_than_4) : guessedLogosCount == 1 ? context.getString(R.string.slogan)
+                        ? logosCount > 4 ? context.getString(R.string.slogans_more_than_4) : logosCount == 1 ? context.getString(R.string.slogan)
                         : context.getString(R.string.slogans)
-                        : super.getLogoText(guessedLogosCount);
+                        : super.getLogoText(logosCount);
             }
         };
     }

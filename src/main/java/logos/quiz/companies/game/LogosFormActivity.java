@@ -217,8 +217,8 @@ public class LogosFormActivity extends FormActivityCommons {
     protected void onCorrectAnswer(){
         // The +1 checks the count this answer would reach, for example 49 guessed checks 50. The
         // popup key is queued before super.onCorrectAnswer runs.
-        int currentId = GameModeService.getGuessedLogosCount(getApplicationContext())+1;
-        if(GameModeService.isLevelUnlockNow(currentId) && GameModeService.getUnlockedLevel(currentId, getApplicationContext())!=null) {
+        int guessedLogosCount = GameModeService.getGuessedLogosCount(getApplicationContext())+1;
+        if(GameModeService.isLevelUnlockNow(guessedLogosCount) && GameModeService.getUnlockedLevel(guessedLogosCount, getApplicationContext())!=null) {
             popupsQueue.add("SpecialUnlocked");
         }
         super.onCorrectAnswer();
@@ -233,9 +233,9 @@ public class LogosFormActivity extends FormActivityCommons {
         handler.postDelayed(() -> {
             // Unlike onCorrectAnswer, no +1 is added here. The two checks only agree if the
             // guessed count has risen by one before this runs.
-            int currentId = GameModeService.getGuessedLogosCount(getApplicationContext());
-            if (GameModeService.isLevelUnlockNow(currentId)) {
-                ExtraLevel unlockedLevel = GameModeService.getUnlockedLevel(currentId, getApplicationContext());
+            int guessedLogosCount = GameModeService.getGuessedLogosCount(getApplicationContext());
+            if (GameModeService.isLevelUnlockNow(guessedLogosCount)) {
+                ExtraLevel unlockedLevel = GameModeService.getUnlockedLevel(guessedLogosCount, getApplicationContext());
                 if(unlockedLevel!=null)
                     unlockedLevel.showLevelUnlockedPopUp(this);
             }
@@ -279,7 +279,7 @@ public class LogosFormActivity extends FormActivityCommons {
             if((extraLevelType == null || ExtraLevelType.NONE==extraLevelType)
                     && currentLevelId>=10 && currentLevelId <15)
             {
-                loadIds = getAllOfflineBrandImagesUrls();
+                loadIds = getOfflineLevelIds();
             }
         }else{
             if(currentLevelId<15){
@@ -294,20 +294,20 @@ public class LogosFormActivity extends FormActivityCommons {
     }
 
     /**
-     * Despite the name, this returns level ids, and only for levels whose isOffline() is true.
+     * Returns the ids of the levels whose isOffline() is true.
      */
-    private List<Integer> getAllOfflineBrandImagesUrls(){
+    private List<Integer> getOfflineLevelIds(){
 
-        final LevelInterface[] list = getScoreUtilProvider().getLevelsInfo(getApplicationContext());
+        final LevelInterface[] levels = getScoreUtilProvider().getLevelsInfo(getApplicationContext());
 
-        List<Integer> brandDrawablesIds = new ArrayList<>();
+        List<Integer> offlineLevelIds = new ArrayList<>();
 
-        for (LevelInterface key : list) {
-            if(key.isOffline()){
-                brandDrawablesIds.add(key.getId());
+        for (LevelInterface level : levels) {
+            if(level.isOffline()){
+                offlineLevelIds.add(level.getId());
             }
         }
-        return brandDrawablesIds;
+        return offlineLevelIds;
     }
 
 

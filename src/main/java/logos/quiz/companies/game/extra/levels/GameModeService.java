@@ -88,56 +88,56 @@ public class GameModeService {
      * DAILY has no case here and falls to the default MenuServiceFactory, but with the DAILY score
      * provider.
      */
-    public static MenuService getMenuService(ExtraLevelType extraLevel) {
-        switch (extraLevel) {
+    public static MenuService getMenuService(ExtraLevelType extraLevelType) {
+        switch (extraLevelType) {
             case NONE:
-                return MenuServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return MenuServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case COLOR:
-                return ColorMenuServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return ColorMenuServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case SLOGAN:
-                return SloganMenuServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return SloganMenuServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case FOOD:
-                return FoodMenuServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return FoodMenuServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case EXPERT:
-                return ExpertLogosMenuServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return ExpertLogosMenuServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case MINIMALIST:
-                return MinimalistMenuServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return MinimalistMenuServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case RETRO:
-                return RetroMenuServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return RetroMenuServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
         }
-        return MenuServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+        return MenuServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
     }
 
     /**
      * Each mode's factory is given that mode's own provider, so scores are kept apart per mode.
      */
-    public static ScoreService getScoreService(ExtraLevelType extraLevel) {
-        switch (extraLevel) {
+    public static ScoreService getScoreService(ExtraLevelType extraLevelType) {
+        switch (extraLevelType) {
             case NONE:
-                return ScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return ScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case COLOR:
-                return ColorScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return ColorScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case SLOGAN:
-                return SloganScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return SloganScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case FOOD:
-                return FoodScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return FoodScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case EXPERT:
-                return ExpertScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return ExpertScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case MINIMALIST:
-                return MinimalistScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return MinimalistScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case RETRO:
-                return RetroScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return RetroScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
             case DAILY:
-                return DailyLogoScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+                return DailyLogoScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
         }
-        return ScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevel));
+        return ScoreServiceFactory.getInstance(getScoreUtilProvider(extraLevelType));
     }
 
     /**
      * EXPERT uses the hard-mode provider. Any unmatched type gets the base provider.
      */
-    public static ScoreUtilProvider getScoreUtilProvider(ExtraLevelType extraLevel) {
-        switch (extraLevel) {
+    public static ScoreUtilProvider getScoreUtilProvider(ExtraLevelType extraLevelType) {
+        switch (extraLevelType) {
             case NONE:
                 return ScoreUtilProviderImpl.getInstance();
             case COLOR:

@@ -18,12 +18,12 @@ public class AllLogosMenuService extends DefaultMenuService implements Serializa
 	}
 
 	@Override
-	protected void refreshScore(Activity menuActivity, boolean showNewLogosRemoveDialog) {
+	protected void refreshScore(Activity menuActivity, boolean increaseScore) {
 		// The score shown comes from GameModeService's guessed-logos count rather than from the
 		// provider's score service; hints still come from the default hints service.
 		refreshScore(GameModeService.getGuessedLogosCount(menuActivity.getApplicationContext()), 
 				super.defaultHintsService.getAvailibleHintsCount(menuActivity),
-				menuActivity, showNewLogosRemoveDialog);
+				menuActivity, increaseScore);
 	}
 
 }

@@ -929,11 +929,11 @@ brandsList.add(new BrandTO(R.drawable.pedigree_3, "pedigree_3", "pedigree", 1, "
         String[] completeLogos = lstStr.split(",");
         final Level level = levelsInfo[levelNumber - 2];
         int count = 0;
-        // from holds the previous level's end, which is the exclusive upper bound of the count.
+        // previousLevelEnd is the exclusive upper bound of the count.
         // The stored list must have at least that many tokens; a shorter one throws
         // ArrayIndexOutOfBoundsException in the loop.
-        final int from = level.getTo();
-        for (int j = 0; j < from; j++) {
+        final int previousLevelEnd = level.getTo();
+        for (int j = 0; j < previousLevelEnd; j++) {
             if (completeLogos[j].trim().equals("1")) {
                 count++;
             }

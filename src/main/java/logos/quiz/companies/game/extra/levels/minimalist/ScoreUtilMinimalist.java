@@ -398,7 +398,7 @@ public class ScoreUtilMinimalist {
         // A new array is built on each call, so BrandTO objects handed out earlier by getBrands
         // are not updated.
         brands = new BrandTO[brandsObj.size()];
-        boolean hintedFounded = false;
+        boolean offlineLevelFound = false;
         for (int i = 0; i < brandsObj.size(); i++) {
             BrandTO brand = brandsObj.get(i);
             // Each logo's id is its position i, and the same i indexes the comma list saved under
@@ -412,19 +412,19 @@ public class ScoreUtilMinimalist {
             brands[i].setLevel(LevelUtil.getLevelStars(brands[i], GameModeService.ExtraLevelType.MINIMALIST.name(), context));
 
             // the level holding the first logo without a drawable, and every level after it, is marked offline
-            if (!hintedFounded && brand.getDrawable() == -1) {
+            if (!offlineLevelFound && brand.getDrawable() == -1) {
                 for (Level l : levelsInfo) {
                     // This relies on levelsInfo being sorted by ascending from. Once the level
-                    // containing index i is found, hintedFounded stays true, so every later level
+                    // containing index i is found, offlineLevelFound stays true, so every later level
                     // in the array is marked too and earlier levels are left alone. With the list
                     // above, the first -1 is index 21, which falls inside level 2 (20 to 44). So
                     // levels 2 to 12 go offline, even though level 2 also holds index 20, which
                     // has a drawable.
-                    if (hintedFounded || i >= l.getFrom() && i < l.getTo()) {
+                    if (offlineLevelFound || i >= l.getFrom() && i < l.getTo()) {
                         // The flag is only ever set here, never cleared, and the Level objects are
                         // shared static state, so they stay offline through later initLogos calls.
                         l.setOffline(true);
-                        hintedFounded = true;
+                        offlineLevelFound = true;
                     }
                 }
             }
@@ -498,17 +498,17 @@ public class ScoreUtilMinimalist {
     public static BrandCompleteState getCompleteState(String[] completeLogosList, int idx) {
         BrandCompleteState completeState = BrandCompleteState.NOT_GUESSED;
         if (idx < completeLogosList.length) {
-            String completeState_temp = completeLogosList[idx] != null ? completeLogosList[idx].trim() : null;
-            if (completeState_temp != null && completeState_temp.equals("1")) {
+            String savedEntry = completeLogosList[idx] != null ? completeLogosList[idx].trim() : null;
+            if (savedEntry != null && savedEntry.equals("1")) {
                 completeState = BrandCompleteState.GUESSED;
-            } else if ("~".equals(completeState_temp)) {
+            } else if ("~".equals(savedEntry)) {
                 completeState = BrandCompleteState.ALMOST_GUESSED;
             }
         }
         return completeState;
     }
 
-    public static int getCompletedLogosBeforeLevel(Context context, int levelIdx) {
+    public static int getCompletedLogosBeforeLevel(Context context, int levelNumber) {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
         // When nothing is saved yet, initLogos writes a list padded to one entry per logo, and the
         // loop below reads that list.
@@ -519,11 +519,11 @@ public class ScoreUtilMinimalist {
         String[] completeLogosList = completeLogos.split(",");
 
         int countCompleted = 0;
-        // levelIdx is the 1-based level number, and the count covers every logo before that level,
-        // because levelsInfo[levelIdx - 2] is the previous level. For example, levelIdx 3 reads
-        // levelsInfo[1].getTo() = 44 and counts indices 0 to 43. levelIdx must be at least 2 and
+        // levelNumber is the 1-based level number, and the count covers every logo before that level,
+        // because levelsInfo[levelNumber - 2] is the previous level. For example, levelNumber 3 reads
+        // levelsInfo[1].getTo() = 44 and counts indices 0 to 43. levelNumber must be at least 2 and
         // at most levelsInfo.length + 1.
-        for (int i = 0; i < levelsInfo[levelIdx - 2].getTo(); i++) {
+        for (int i = 0; i < levelsInfo[levelNumber - 2].getTo(); i++) {
             // Only "1" counts; "~" (almost guessed) and any other entry do not.
             if (completeLogosList[i].trim().equals("1")) {
                 countCompleted++;

@@ -647,20 +647,20 @@ public class ScoreUtilRetro {
      * element produced by splitting an empty saved string.
      */
     public static BrandCompleteState getCompleteState(String [] completeTab, int index){
-        String completeState = "0";
-        BrandCompleteState complete = BrandCompleteState.NOT_GUESSED;
+        String savedEntry = "0";
+        BrandCompleteState completeState = BrandCompleteState.NOT_GUESSED;
         // Positions beyond the saved list count as not guessed, which matches the "0" that padding
         // writes for them.
         if(index < completeTab.length){
             // Surrounding whitespace is ignored, so " 1" still counts as guessed.
-            completeState = completeTab[index] != null ? completeTab[index].trim() : null;
-            if(completeState != null && completeState.equals("1")){
-                complete = BrandCompleteState.GUESSED;
-            }else if("~".equals(completeState)){
-                complete = BrandCompleteState.ALMOST_GUESSED;
+            savedEntry = completeTab[index] != null ? completeTab[index].trim() : null;
+            if(savedEntry != null && savedEntry.equals("1")){
+                completeState = BrandCompleteState.GUESSED;
+            }else if("~".equals(savedEntry)){
+                completeState = BrandCompleteState.ALMOST_GUESSED;
             }
         }
-        return complete;
+        return completeState;
     }
 
     /**
