@@ -278,14 +278,13 @@ public abstract class FreeHintsActivityCommons extends LogoQuizAbstractActivity 
 		
 		
 		//Po ilo¶ci czy coc¶ sie zmienilo :)
-		final int ADS_COUNT = activeAdsCount;
 		int lastActiveAdsCount = settings.getInt("lastActiveAdsCount", -1);
 		SharedPreferences.Editor editor = settings.edit();
 		if (lastActiveAdsCount == -1){
-			editor.putInt("lastActiveAdsCount", ADS_COUNT);
-		} else if (lastActiveAdsCount != ADS_COUNT){
+			editor.putInt("lastActiveAdsCount", activeAdsCount);
+		} else if (lastActiveAdsCount != activeAdsCount){
 			Toast.makeText(this, "Congratulations! You get new hints.", Toast.LENGTH_LONG).show();
-			editor.putInt("lastActiveAdsCount", ADS_COUNT);
+			editor.putInt("lastActiveAdsCount", activeAdsCount);
 
 			refreshHints();
 			

@@ -1,7 +1,6 @@
 package logo.quiz.commons;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 /**
@@ -49,7 +48,6 @@ public class LevelUtil {
      * The level set last by setActiveLevel, 1 before any.
      */
     public static int getActiveLevel(Context context) {
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        return preferences.getInt(ACTIVE_LEVEL_KEY, 1);
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt(ACTIVE_LEVEL_KEY, 1);
     }
 }

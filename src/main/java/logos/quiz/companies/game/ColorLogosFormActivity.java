@@ -163,9 +163,7 @@ if(brand.getDrawable() == -1) {
 		for (String color : colors) {
 			builder.append(color).append(",");
 		}
-		String text = builder.toString();
-		text = StringUtils.removeLastChar(text, ',');
-		return text;
+		return StringUtils.removeLastChar(builder.toString(), ',');
 	}
 
 	/**

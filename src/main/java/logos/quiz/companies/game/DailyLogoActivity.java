@@ -72,8 +72,7 @@ public class DailyLogoActivity extends DailyLogoFormActivityCommons {
 
 	@Override
 	protected SameGameState getSaveGame() {
-		SaveGameLogoQuiz saveGameLogoQuiz = new SaveGameLogoQuiz(this);
-		return saveGameLogoQuiz;
+		return new SaveGameLogoQuiz(this);
 	}
 	
 	@Override

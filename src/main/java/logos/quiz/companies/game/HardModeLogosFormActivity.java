@@ -168,9 +168,8 @@ public class HardModeLogosFormActivity extends FormActivityCommons {
     protected String getNextBrandDrawableString(BrandTO brand) {
         Hint4Steps hint = new Hint4Steps(brand, getApplicationContext());
 
-        int photoResourse = brand.getDrawable();
         String photoId = null;
-        if (photoResourse == -1) {
+        if (brand.getDrawable() == -1) {
             photoId = getString(R.string.remote_images_base_url) + DeviceUtils.getImgRemoteFolder(getApplicationContext()) + hint.getNextImageViewName() + ".png";
         } else {
             photoId = String.valueOf(ResourceUtils.getResourceId(hint.getNextImageViewName(), "drawable", getApplicationContext()));

@@ -52,8 +52,7 @@ public class Hint4Steps extends Hint {
     }
 
     public int getCurrentImageState() {
-        int level = brandTO.getLevel();
-        return getStateByLevel(level);
+        return getStateByLevel(brandTO.getLevel());
     }
 
     public static int getStateByLevel(int level) {
@@ -63,7 +62,7 @@ public class Hint4Steps extends Hint {
 
     public int getLogoLevelFromMemory(BrandTO brandTO, Context context) {
         if (settings == null) {
-            settings = context.getSharedPreferences(HINT_UNCOVER_SETTINGS_FILE, 0);
+            settings = context.getSharedPreferences(HINT_UNCOVER_SETTINGS_FILE, Context.MODE_PRIVATE);
         }
 
         String logoIdKey = getLevelKey(brandTO.getId(), extraLevelType);
@@ -78,7 +77,7 @@ public class Hint4Steps extends Hint {
     }
 
     public static void saveStateseByLevels(List<Integer> brandsLevels, GameModeService.ExtraLevelType type, Context context) {
-        SharedPreferences settings = context.getSharedPreferences(HINT_UNCOVER_SETTINGS_FILE, 0);
+        SharedPreferences settings = context.getSharedPreferences(HINT_UNCOVER_SETTINGS_FILE, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         // type must not be null. EXPERT is stored without a suffix, the same keys a brand-only
@@ -86,7 +85,7 @@ public class Hint4Steps extends Hint {
         // goes to "hintUncoverStateForBrand10002".
         if (type.equals(GameModeService.ExtraLevelType.EXPERT)) type = null;
 
-        int i = type == null ? 10000 : 0;
+        int i = type == null ? HardModeScoreUtil.HARD_MODE_IDENTITY_START : 0;
         for (int brandsLevel : brandsLevels) {
             String logoIdKey = getLevelKey(i + "", type);
             editor.putInt(logoIdKey, getStateByLevel(brandsLevel));
@@ -96,7 +95,7 @@ public class Hint4Steps extends Hint {
     }
 
     public int loadNextImageState() {
-        SharedPreferences settings = context.getSharedPreferences(HINT_UNCOVER_SETTINGS_FILE, 0);
+        SharedPreferences settings = context.getSharedPreferences(HINT_UNCOVER_SETTINGS_FILE, Context.MODE_PRIVATE);
 
         String logoIdKey = getLevelKey(brandTO.getId(), extraLevelType);
 
@@ -115,7 +114,7 @@ public class Hint4Steps extends Hint {
     }
 
     public int loadPreviousImageState() {
-        SharedPreferences settings = context.getSharedPreferences(HINT_UNCOVER_SETTINGS_FILE, 0);
+        SharedPreferences settings = context.getSharedPreferences(HINT_UNCOVER_SETTINGS_FILE, Context.MODE_PRIVATE);
 
         String logoIdKey = getLevelKey(brandTO.getId(), extraLevelType);
 

@@ -105,8 +105,7 @@ public class LogosFormActivity extends FormActivityCommons {
 
     @Override
     protected TextField getTextField(){
-        TextField textField = super.getTextField();
-        return textField;
+        return super.getTextField();
     }
 
     @Override
@@ -227,10 +226,9 @@ public class LogosFormActivity extends FormActivityCommons {
     @Override
     protected void showSpecialUnlockedPopup(){
         // show the level unlocked popup after a short delay
-        Handler handler = new Handler();
         // new Handler() posts to the calling thread's looper. The level is looked up again after
         // 300 ms, and a null result shows no popup.
-        handler.postDelayed(() -> {
+        new Handler().postDelayed(() -> {
             // Unlike onCorrectAnswer, no +1 is added here. The two checks only agree if the
             // guessed count has risen by one before this runs.
             int guessedLogosCount = GameModeService.getGuessedLogosCount(getApplicationContext());

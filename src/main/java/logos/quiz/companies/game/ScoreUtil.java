@@ -96,8 +96,7 @@ public class ScoreUtil {
 			// The size equals the last level's upper bound, 1292.
 			brands = new BrandTO[1292];
 
-			LogosNewVersion l = new LogosNewVersion();
-			l.setBrands(brands, logosA, context);
+			new LogosNewVersion().setBrands(brands, logosA, context);
 
 
 			// Must run after setBrands, because it reads each brand's drawable.
@@ -108,8 +107,7 @@ public class ScoreUtil {
 			// Example: 1240 stored entries give newLogosCount = 52. Two entries mean the default,
 			// so nothing is counted as new.
 			if ((logosA.length < brands.length && logosA.length != 2)) {
-				int brakujace = brands.length - logosA.length;
-				newLogosCount = brakujace;
+				newLogosCount = brands.length - logosA.length;
 			}
 
 			// pad the stored state with "0" entries up to the current logo count

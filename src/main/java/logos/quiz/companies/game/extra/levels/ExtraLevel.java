@@ -128,8 +128,7 @@ public class ExtraLevel {
 		popUp.show(new PopUp.Callback() {
 			public void afterShow(boolean wasAnimated) {
 				// play sound
-				Handler mHandler = new Handler();
-				mHandler.postDelayed(new Runnable() {
+				new Handler().postDelayed(new Runnable() {
 					public void run() {
 						// The sound runs 300 ms after the pop-up shows, so it is skipped if the
 						// activity began finishing in that time.

@@ -180,7 +180,7 @@ public class ExtraLevelsActivity extends LogoQuizAbstractActivity {
 		// the cast gives 0%.
 		String logosCountText = guessedLogosCount + "/" + logosCount;
 		((TextView) extralLevelLayout.findViewById(R.id.levelLogosCount)).setText(logosCountText);
-		((TextView) extralLevelLayout.findViewById(R.id.progressBarPercentlevel)).setText((int) Math.ceil((float) Integer.valueOf(guessedLogosCount) / (float) Integer.valueOf(logosCount) * 100) + "%");
+		((TextView) extralLevelLayout.findViewById(R.id.progressBarPercentlevel)).setText((int) Math.ceil((float) guessedLogosCount / logosCount * 100) + "%");
 
 		RoundProgress level_round_progress = (RoundProgress) extralLevelLayout.findViewById(R.id.progressBarlevel);
 		level_round_progress.setMax(logosCount);
@@ -188,7 +188,7 @@ public class ExtraLevelsActivity extends LogoQuizAbstractActivity {
 	}
 
 	private int getLogosToUnlock() {
-		return 230 - getScoreService().getCompletedLogosCount(getApplicationContext());
+		return GameModeService.HARD_MODE_UNLOCK_LIMIT - getScoreService().getCompletedLogosCount(getApplicationContext());
 	}
 
 	private View addExtraLevelButtonToLayout(final ExtraLevel level, final ViewGroup extraLevelsContainer) {
@@ -237,8 +237,7 @@ public class ExtraLevelsActivity extends LogoQuizAbstractActivity {
 		if (isLevelUnlock(level) || getResources().getBoolean(R.bool.isVersionForTests)) {
 			play(level);
 		} else {
-			Animation am = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
-			extralLevelLayout.startAnimation(am);
+			extralLevelLayout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake));
 			soundUtils.playSound(R.raw.wrong_answer, getApplicationContext());
 		}
 	}

@@ -386,9 +386,7 @@ public static Map<String, Integer> perfectGuessMap(SharedPreferences sharedPrefe
             }
         }
 
-        LevelCounter levelCounter = new LevelCounter(levelComplete, levelUnclocked, levelCount);
-
-        return levelCounter;
+        return new LevelCounter(levelComplete, levelUnclocked, levelCount);
 
     }
 

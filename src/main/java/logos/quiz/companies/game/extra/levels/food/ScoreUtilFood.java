@@ -254,17 +254,16 @@ public class ScoreUtilFood {
 
 
         brands = new BrandTO[tempBrands.size()];
-        BrandTO[] tempOrdered = brands;
         for (int i = 0; i < tempBrands.size(); i++) {
             BrandTO brandTO = tempBrands.get(i);
             // The list position becomes the brand id, tying it to its progress entry.
-            tempOrdered[i] = new BrandTO(i, brandTO.getDrawable(),
+            brands[i] = new BrandTO(i, brandTO.getDrawable(),
                     brandTO.getImgName(), brandTO.getStringsLogoName(), getCompleteState(savedLogos, i), brandTO.level, brandTO.category);
-            tempOrdered[i].setLowQuality(true);
-            tempOrdered[i].setLevel(LevelUtil.getLevelStars(tempOrdered[i], GameModeService.ExtraLevelType.FOOD.name(), context));
+            brands[i].setLowQuality(true);
+            brands[i].setLevel(LevelUtil.getLevelStars(brands[i], GameModeService.ExtraLevelType.FOOD.name(), context));
             // For -1 entries the solved logo id stays -1 instead of being looked up by the "_4"
             // name.
-            tempOrdered[i].setSolvedLogo(brandTO.getDrawable() != -1 ? DeviceUtilCommons.getDrawableIdByName(brandTO.getImgCode() + "_4", context) : -1, brandTO.getImgCode() + "_4", 350, 0, 0, 0, 0);
+            brands[i].setSolvedLogo(brandTO.getDrawable() != -1 ? DeviceUtilCommons.getDrawableIdByName(brandTO.getImgCode() + "_4", context) : -1, brandTO.getImgCode() + "_4", 350, 0, 0, 0, 0);
         }
 
         // Needs brands fully built, since it reads each drawable.

@@ -1,7 +1,6 @@
 package logos.quiz.companies.game.extra.levels.menu;
 
 import android.app.Activity;
-import android.content.Context;
 
 import java.io.Serializable;
 
@@ -24,7 +23,6 @@ public class ExtraLevelsMenuService extends DefaultMenuService implements Serial
 	 */
 	@Override
 	protected void refreshScore(Activity activity, boolean increaseScore) {
-		Context applicationContext = activity.getApplicationContext();
-		refreshScore(GameModeService.getGuessedLogosCountExtraLevels(applicationContext), this.defaultHintsService.getAvailibleHintsCount(activity), activity, increaseScore);
+		refreshScore(GameModeService.getGuessedLogosCountExtraLevels(activity.getApplicationContext()), this.defaultHintsService.getAvailibleHintsCount(activity), activity, increaseScore);
 	}
 }
